@@ -1,0 +1,297 @@
+package com.belnenor.di;
+
+import androidx.fragment.app.Fragment;
+import com.belnenor.ui.advice.AdviceFragment;
+import com.belnenor.ui.community.AddPostFragment;
+import com.belnenor.ui.community.FilterFragment;
+import com.belnenor.ui.community.NewsfeedFragment;
+import com.belnenor.ui.crop_disease.CropDiseaseActivity;
+import com.belnenor.ui.crop_disease.CropDiseaseActivity_MembersInjector;
+import com.belnenor.ui.crop_disease.DiseaseDetailFragment;
+import com.belnenor.ui.crop_disease.SelectCropFragment;
+import com.belnenor.ui.crop_disease.SelectDiseaseFragment;
+import com.belnenor.ui.cropplan.CreateCropPlanFragment;
+import com.belnenor.ui.cropplan.CropPlanCalendarFragment;
+import com.belnenor.ui.cropplan.CropPlanCalendarInfoFragment;
+import com.belnenor.ui.cropplan.CropPlanFarmsFragment;
+import com.belnenor.ui.cropplan.CropPlanFarmsSelectFragment;
+import com.belnenor.ui.cropplan.CropPlanFragment;
+import com.belnenor.ui.dailyreport.AddReportFragment;
+import com.belnenor.ui.dailyreport.DailyReportListFragment;
+import com.belnenor.ui.fertilizer_calculator.FertilizerCalculatorFragment;
+import com.belnenor.ui.forgot_password.ForgotPasswordFragment;
+import com.belnenor.ui.home.MainFragment;
+import com.belnenor.ui.information.InformationListFragment;
+import com.belnenor.ui.information.media.MediaAudioFragment;
+import com.belnenor.ui.information.media.MediaFragment;
+import com.belnenor.ui.information.news.NewsDetailFragment;
+import com.belnenor.ui.information.news.NewsDistrictFragment;
+import com.belnenor.ui.information.news.NewsFragment;
+import com.belnenor.ui.lead_form.LeadGenerationFormFragment;
+import com.belnenor.ui.login.LoginFragment;
+import com.belnenor.ui.mandi.MandiFragment;
+import com.belnenor.ui.notification.NotificationFragment;
+import com.belnenor.ui.otp_verification.OtpVerificationFragment;
+import com.belnenor.ui.portfolio.DealerDetailFragment;
+import com.belnenor.ui.portfolio.pesticide.PesticideFragment;
+import com.belnenor.ui.portfolio.seed.SeedFragment;
+import com.belnenor.ui.portfolio.urea.UreaDetailFragment;
+import com.belnenor.ui.portfolio.urea.UreaFragment;
+import com.belnenor.ui.reports.ReportsFragment;
+import com.belnenor.ui.sales.SalesListFragment;
+import com.belnenor.ui.sales.SalesOrderSelectionFragment;
+import com.belnenor.ui.sales.SalesRegistrationFragment;
+import com.belnenor.ui.scheme.SchemeFragment;
+import com.belnenor.ui.services.ServicesFragment;
+import com.belnenor.ui.signup.SignupFragment;
+import com.belnenor.ui.soilwater.SoilWaterFragment;
+import com.belnenor.ui.ticket.TicketManagerFragment;
+import com.belnenor.ui.ticket.TicketSubmitFragment;
+import com.belnenor.ui.tso.TsoDetailFragment;
+import com.belnenor.ui.tso.TsoTicketFragment;
+import com.belnenor.ui.tso_report.AddTsoVisitFragment;
+import com.belnenor.ui.tso_report.TsoReportAddCropFragment;
+import com.belnenor.ui.tso_report.TsoReportAddFarmerFragment;
+import com.belnenor.ui.tso_report.TsoReportListFragment;
+import com.belnenor.ui.userprofile.AddFarmFragment;
+import com.belnenor.ui.userprofile.UserFarmUpdateFragment;
+import com.belnenor.ui.userprofile.UserProfileFragment;
+import com.belnenor.ui.weather1.screens.DailyDetailsFragment;
+import com.belnenor.ui.weather1.screens.DailyWeatherReportFragment;
+import com.belnenor.ui.yieldcalc.YieldCalcDetailFragment;
+import com.belnenor.ui.yieldcalc.YieldCalculatorFragment;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Component that holds one subcomponent builder provider per fragment. The activity subcomponents
+ * below turn those providers into a class-to-factory map for fragment injection.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+  /**
+   * Each provider field here backs exactly one entry in the fragment map built below. Adding a
+   * fragment means adding its field, its put and one to the map count.
+   */
+  private Provider<FragmentBuildersModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder>
+      loginFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Builder>
+      forgotPasswordFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeMainFragment.MainFragmentSubcomponent.Builder>
+      mainFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeDiseaseDetailFragment.DiseaseDetailFragmentSubcomponent.Builder>
+      diseaseDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeCropPlanFragment.CropPlanFragmentSubcomponent.Builder>
+      cropPlanFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeCreateCropPlanFragment.CreateCropPlanFragmentSubcomponent.Builder>
+      createCropPlanFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeCropPlanFarmsFragment.CropPlanFarmsFragmentSubcomponent.Builder>
+      cropPlanFarmsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeCropPlanFarmsSelectFragment.CropPlanFarmsSelectFragmentSubcomponent.Builder>
+      cropPlanFarmsSelectFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeInformationListFragment.InformationListFragmentSubcomponent.Builder>
+      informationListFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeDailyReportFragment.DailyReportListFragmentSubcomponent.Builder>
+      dailyReportListFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeAddReportFragment.AddReportFragmentSubcomponent.Builder>
+      addReportFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeAddTsoVisitFragment.AddTsoVisitFragmentSubcomponent.Builder>
+          addTsoVisitFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeMediaAudioFragment.MediaAudioFragmentSubcomponent.Builder>
+      mediaAudioFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeAddFarmFragment.AddFarmFragmentSubcomponent.Builder>
+          addFarmFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeCropPlanCalendarFragment.CropPlanCalendarFragmentSubcomponent.Builder>
+          cropPlanCalendarFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeCropPlanCalendarInfoFragment.CropPlanCalendarInfoFragmentSubcomponent.Builder>
+          cropPlanCalendarInfoFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributeDealerDetailFragment.DealerDetailFragmentSubcomponent.Builder>
+          dealerDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributerAdviceFragment.AdviceFragmentSubcomponent.Builder>
+          adviceFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributerMandiFragment.MandiFragmentSubcomponent.Builder>
+          mandiFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributerFertilizerCalculatorFragment.FertilizerCalculatorFragmentSubcomponent.Builder>
+          fertilizerCalculatorFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributerAddPostFragment.AddPostFragmentSubcomponent.Builder>
+          addPostFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributerFilterFragment.FilterFragmentSubcomponent.Builder>
+          filterFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributerDailyWeatherReportFragment.DailyWeatherReportFragmentSubcomponent.Builder>
+          dailyWeatherReportFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributerHourlyWeatherReportFragment.DailyDetailsFragmentSubcomponent.Builder>
+          dailyDetailsFragmentSubcomponentBuilderProvider;
+
+  private Provider<FragmentBuildersModule_ContributerHourlyLeadGenerationFormFragment.LeadGenerationFormFragmentSubcomponent.Builder>
+          leadGenerationFormFragmentSubcomponentBuilderProvider;
+
+  private final class UserProfileActivitySubcomponentImpl
+      implements ActivityBuildersModule_ContributeUserProfile.UserProfileActivitySubcomponent {
+    /**
+     * Keeps nothing from its builder.
+     */
+    private UserProfileActivitySubcomponentImpl(UserProfileActivitySubcomponentBuilder builder) {
+    }
+  }
+
+  /**
+   * Builder for the crop disease activity subcomponent. Each build needs one activity given
+   * through seedInstance first.
+   */
+  private final class CropDiseaseActivitySubcomponentBuilder
+      extends ActivityBuildersModule_ContributeCropDiseaseActivity.CropDiseaseActivitySubcomponent.Builder {
+    private CropDiseaseActivity seedInstance;
+
+    @Override
+    public ActivityBuildersModule_ContributeCropDiseaseActivity.CropDiseaseActivitySubcomponent build() {
+      // Build refuses to run until seedInstance was called. The message names the activity by
+      // canonical name, e.g. "com.belnenor.ui.crop_disease.CropDiseaseActivity must be set".
+      if (seedInstance == null) {
+        throw new IllegalStateException(CropDiseaseActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CropDiseaseActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CropDiseaseActivity arg0) {
+      // Null is rejected here, at the call itself, so build can only fail for a seed that was
+      // never given at all.
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class CropDiseaseActivitySubcomponentImpl
+      implements ActivityBuildersModule_ContributeCropDiseaseActivity.CropDiseaseActivitySubcomponent {
+    /**
+     * The builder, and with it the seeded activity, is not kept. The activity reaches this
+     * subcomponent only through inject.
+     */
+    private CropDiseaseActivitySubcomponentImpl(CropDiseaseActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(CropDiseaseActivity arg0) {
+      // The helper's return value is dropped; injection works by setting fields on the activity
+      // passed in.
+      injectCropDiseaseActivity(arg0);
+    }
+
+    /**
+     * Builds a fresh injector from a freshly built map on every call. Nothing is cached, so each
+     * inject call hands the activity its own instance.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    /**
+     * Sets the fragment injector and the navigator on the given activity and returns that same
+     * instance.
+     */
+    private CropDiseaseActivity injectCropDiseaseActivity(CropDiseaseActivity instance) {
+      // Both fields are assigned on every call, so running inject a second time replaces the
+      // earlier injector and navigator.
+      CropDiseaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      CropDiseaseActivity_MembersInjector.injectMNavigator(instance, getNavigator());
+      return instance;
+    }
+
+    // Raw casts: each builder provider is stored as a provider of a fragment injector factory.
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The 57 sizes the map and matches the 57 put calls below, one per fragment class. When a
+      // fragment is added or removed, change this count along with its put so the two stay equal.
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(57)
+          .put(LoginFragment.class, (Provider) loginFragmentSubcomponentBuilderProvider)
+          .put(SignupFragment.class, (Provider) signupFragmentSubcomponentBuilderProvider)
+          .put(ForgotPasswordFragment.class, (Provider) forgotPasswordFragmentSubcomponentBuilderProvider)
+          .put(MainFragment.class, (Provider) mainFragmentSubcomponentBuilderProvider)
+          .put(OtpVerificationFragment.class, (Provider) otpVerificationFragmentSubcomponentBuilderProvider)
+          .put(UserProfileFragment.class, (Provider) userProfileFragmentSubcomponentBuilderProvider)
+          .put(UserFarmUpdateFragment.class, (Provider) userFarmUpdateFragmentSubcomponentBuilderProvider)
+          .put(SelectCropFragment.class, (Provider) selectCropFragmentSubcomponentBuilderProvider)
+          .put(SelectDiseaseFragment.class, (Provider) selectDiseaseFragmentSubcomponentBuilderProvider)
+          .put(DiseaseDetailFragment.class, (Provider) diseaseDetailFragmentSubcomponentBuilderProvider)
+          .put(CropPlanFragment.class, (Provider) cropPlanFragmentSubcomponentBuilderProvider)
+          .put(CreateCropPlanFragment.class, (Provider) createCropPlanFragmentSubcomponentBuilderProvider)
+          .put(CropPlanFarmsFragment.class, (Provider) cropPlanFarmsFragmentSubcomponentBuilderProvider)
+          .put(CropPlanFarmsSelectFragment.class, (Provider) cropPlanFarmsSelectFragmentSubcomponentBuilderProvider)
+          .put(InformationListFragment.class, (Provider) informationListFragmentSubcomponentBuilderProvider)
+          .put(DailyReportListFragment.class, (Provider) dailyReportListFragmentSubcomponentBuilderProvider)
+          .put(TsoReportListFragment.class, (Provider) tsoReportListFragmentSubcomponentBuilderProvider)
+          .put(AddReportFragment.class, (Provider) addReportFragmentSubcomponentBuilderProvider)
+          .put(TsoReportAddFarmerFragment.class, (Provider) tsoReportAddFarmerFragmentSubcomponentBuilderProvider)
+          .put(TsoReportAddCropFragment.class, (Provider) tsoReportAddCropFragmentSubcomponentBuilderProvider)
+          .put(AddTsoVisitFragment.class, (Provider) addTsoVisitFragmentSubcomponentBuilderProvider)
+          .put(NewsFragment.class, (Provider) newsFragmentSubcomponentBuilderProvider)
+          .put(NewsDistrictFragment.class, (Provider) newsDistrictFragmentSubcomponentBuilderProvider)
+          .put(MediaFragment.class, (Provider) mediaFragmentSubcomponentBuilderProvider)
+          .put(MediaAudioFragment.class, (Provider) mediaAudioFragmentSubcomponentBuilderProvider)
+          .put(AddFarmFragment.class, (Provider) addFarmFragmentSubcomponentBuilderProvider)
+          .put(CropPlanCalendarFragment.class, (Provider) cropPlanCalendarFragmentSubcomponentBuilderProvider)
+          .put(CropPlanCalendarInfoFragment.class, (Provider) cropPlanCalendarInfoFragmentSubcomponentBuilderProvider)
+          .put(NewsDetailFragment.class, (Provider) newsDetailFragmentSubcomponentBuilderProvider)
+          .put(SeedFragment.class, (Provider) seedFragmentSubcomponentBuilderProvider)
+          .put(DealerDetailFragment.class, (Provider) dealerDetailFragmentSubcomponentBuilderProvider)
+          .put(PesticideFragment.class, (Provider) pesticideFragmentSubcomponentBuilderProvider)
+          .put(UreaFragment.class, (Provider) ureaFragmentSubcomponentBuilderProvider)
+          .put(UreaDetailFragment.class, (Provider) ureaDetailFragmentSubcomponentBuilderProvider)
+          .put(TicketManagerFragment.class, (Provider) ticketManagerFragmentSubcomponentBuilderProvider)
+          .put(TicketSubmitFragment.class, (Provider) ticketSubmitFragmentSubcomponentBuilderProvider)
+          .put(ServicesFragment.class, (Provider) servicesFragmentSubcomponentBuilderProvider)
+          .put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentBuilderProvider)
+          .put(YieldCalculatorFragment.class, (Provider) yieldCalculatorFragmentSubcomponentBuilderProvider)
+          .put(SoilWaterFragment.class, (Provider) soilWaterFragmentSubcomponentBuilderProvider)
+          .put(AdviceFragment.class, (Provider) adviceFragmentSubcomponentBuilderProvider)
+          .put(YieldCalcDetailFragment.class, (Provider) yieldCalcDetailFragmentSubcomponentBuilderProvider)
+          .put(MandiFragment.class, (Provider) mandiFragmentSubcomponentBuilderProvider)
+          .put(TsoTicketFragment.class, (Provider) tsoTicketFragmentSubcomponentBuilderProvider)
+          .put(TsoDetailFragment.class, (Provider) tsoDetailFragmentSubcomponentBuilderProvider)
+          .put(FertilizerCalculatorFragment.class, (Provider) fertilizerCalculatorFragmentSubcomponentBuilderProvider)
+          .put(ReportsFragment.class, (Provider) reportsFragmentSubcomponentBuilderProvider)
+          .put(SchemeFragment.class, (Provider) schemeFragmentSubcomponentBuilderProvider)
+          .put(NewsfeedFragment.class, (Provider) newsfeedFragmentSubcomponentBuilderProvider)
+          .put(AddPostFragment.class, (Provider) addPostFragmentSubcomponentBuilderProvider)
+          .put(FilterFragment.class, (Provider) filterFragmentSubcomponentBuilderProvider)
+          .put(DailyWeatherReportFragment.class, (Provider) dailyWeatherReportFragmentSubcomponentBuilderProvider)
+          .put(DailyDetailsFragment.class, (Provider) dailyDetailsFragmentSubcomponentBuilderProvider)
+          .put(LeadGenerationFormFragment.class, (Provider) leadGenerationFormFragmentSubcomponentBuilderProvider)
+          .put(SalesOrderSelectionFragment.class, (Provider) salesOrderSelectionFragmentSubcomponentBuilderProvider)
+          .put(SalesRegistrationFragment.class, (Provider) salesRegistrationFragmentSubcomponentBuilderProvider)
+          .put(SalesListFragment.class, (Provider) salesListFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+  }
+
+}

@@ -1,0 +1,5 @@
+package com.belnenor.models
+
+data class FarmerCropsAndVisits(
+    var farmer: TsoReportFarmerResponseModel
+)

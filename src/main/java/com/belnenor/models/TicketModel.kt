@@ -1,0 +1,79 @@
+package com.belnenor.models
+
+import com.google.gson.annotations.SerializedName
+
+data class TicketModel(
+    @SerializedName("archive")
+    var archive: Boolean,
+    @SerializedName("assignedTo")
+    var assignedTo: Int,
+    @SerializedName("createdBy")
+    var createdBy: Int,
+    @SerializedName("createdDate")
+    var createdDate: String,
+    @SerializedName("deleted")
+    var deleted: Boolean,
+    @SerializedName("description")
+    var description: String,
+    @SerializedName("dueDate")
+    var dueDate: Any,
+    @SerializedName("farm")
+    var farm: Any,
+    @SerializedName("farmId")
+    var farmId: Int,
+    @SerializedName("farmer")
+    var farmer: Any,
+    @SerializedName("farmerId")
+    var farmerId: Int,
+    @SerializedName("feedback")
+    var feedback: Any,
+    @SerializedName("feedbackAudioUrl")
+    var feedbackAudioUrl: Any,
+    @SerializedName("feedbackComments")
+    var feedbackComments: Any,
+    @SerializedName("resolvedDate")
+    var resolvedDate: Any,
+    @SerializedName("slastatus")
+    var slastatus: String,
+    @SerializedName("status")
+    var status: Any,
+    @SerializedName("statusId")
+    var statusId: Int,
+    @SerializedName("statusText")
+    var statusText: String,
+    @SerializedName("tbTicketActivity")
+    var tbTicketActivity: List<Any>,
+    @SerializedName("ticketId")
+    var ticketId: Int,
+    @SerializedName("ticketType")
+    var ticketType: TicketType,
+    @SerializedName("ticketTypeId")
+    var ticketTypeId: Int,
+    @SerializedName("updatedDate")
+    var updatedDate: Any,
+    @SerializedName("visitDate")
+    var visitDate: String,
+    @SerializedName("visitTime")
+    var visitTime: Any
+) {
+    // Nested type read from "ticketType". It carries its own ticketTypeId, and nothing here keeps
+    // it in step with the outer ticketTypeId.
+    data class TicketType(
+        @SerializedName("createdDate")
+        var createdDate: Any,
+        @SerializedName("modifiedDate")
+        var modifiedDate: Any,
+        @SerializedName("status")
+        var status: Boolean,
+        @SerializedName("tbTicketInfo")
+        var tbTicketInfo: Any,
+        @SerializedName("ticketTypeDescription")
+        var ticketTypeDescription: String,
+        @SerializedName("ticketTypeId")
+        var ticketTypeId: Int,
+        @SerializedName("ticketTypeName")
+        var ticketTypeName: String,
+        @SerializedName("ticketTypeNameUrdu")
+        var ticketTypeNameUrdu: String
+    )
+}

@@ -1,0 +1,30 @@
+package com.belnenor.ui.soilwater
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import com.belnenor.base.BaseModel
+import com.belnenor.models.CityModel
+import com.belnenor.models.Farm
+import com.belnenor.models.Resource
+import com.belnenor.models.TicketSubmitModel
+import com.belnenor.repository.interactors.AuthInteractor
+import javax.inject.Inject
+
+/**
+ * Thin layer over AuthInteractor. Each method returns the interactor's LiveData unchanged, so
+ * loading, error and success states all come from the interactor's Resource.
+ */
+class SoilWaterViewModel @Inject
+constructor(var authInteractor: AuthInteractor) : ViewModel() {
+    fun getFarmerCitiesForWeather( farmerId : Int): LiveData<Resource<BaseModel<List<CityModel>>>> {
+        return authInteractor.getFarmerCitiesForWeather(farmerId)
+    }
+
+    fun getFarmsOfFarmerViewModel(farmerId : Int): LiveData<Resource<BaseModel<List<Farm>>>> {
+        return authInteractor.getFarmsOfFarmerAuthInteractor(farmerId)
+    }
+
+    fun submitTicketViewModel(ticket: TicketSubmitModel): LiveData<Resource<BaseModel<TicketSubmitModel>>> {
+        return authInteractor.submitTicketAuthInteractor(ticket)
+    }
+}
