@@ -18,6 +18,7 @@ import com.belnenor.util.getCurrentDateAndTime
 abstract class BaseFragment :Fragment() {
     protected val mAppPopups = AppPopups()
     var  dialog: ProgressDialog? = null
+    @JvmName("progressDialog") fun getDialog() = dialog
     var  internetDialog: androidx.appcompat.app.AlertDialog? = null
     var  animatedDialog: androidx.appcompat.app.AlertDialog? = null
     val salt="1234"
@@ -142,7 +143,7 @@ abstract class BaseFragment :Fragment() {
         }
 
         // Nothing is logged when the application instance or its analytics is null.
-        MyApplication.getInstance()?.firebaseAnalytics?.logEvent(eventName, bundle)
+        MyApplication.instance?.firebaseAnalytics?.logEvent(eventName, bundle)
     }
 
     fun defaultEventParameter():Map<String,Any>{

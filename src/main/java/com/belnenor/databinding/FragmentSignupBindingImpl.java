@@ -151,6 +151,11 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies and clears the flags under the lock. A change arriving during the pass sets fresh
         // bits and triggers another pass instead of being lost.

@@ -85,6 +85,11 @@ public class FragmentSoilWaterBindingImpl extends FragmentSoilWaterBinding  {
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Cleared under the lock so hasPendingBindings reads false once the pass has run.

@@ -66,6 +66,7 @@ class AppModule {
             .connectTimeout(90, TimeUnit.SECONDS)
             .readTimeout(120, TimeUnit.SECONDS)
             .writeTimeout(120, TimeUnit.SECONDS)
+            .sslSocketFactory(sslContext.socketFactory, x509TrustManager)
             // Attach the cached user token to every request
             .addInterceptor { chain ->
                 var authToken = "Bearer "

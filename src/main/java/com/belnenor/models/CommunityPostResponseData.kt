@@ -3,6 +3,7 @@ package com.belnenor.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class CommunityPostResponseData(
     @SerializedName("communityPost") var communityPostResponse: CommunityPostResponse? = null,
@@ -10,14 +11,14 @@ data class CommunityPostResponseData(
 ) : Parcelable {
     // Each nullable field is preceded by a 0/1 presence flag
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else CommunityPostResponse.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<CommunityPostResponse>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else {
             // The count is read only after a flag of 1, matching writeToParcel, which writes the
             // flag, then the size, then each element.
             val size = parcel.readInt()
             val list = ArrayList<MediaFile>(size)
             for (i in 0 until size) {
-                list.add(MediaFile.createFromParcel(parcel))
+                list.add(parcelableCreator<MediaFile>().createFromParcel(parcel))
             }
             list
         }

@@ -36,5 +36,5 @@ data class CropPlanFarmUnitModel (
     @SerializedName("unitNumber")
     var unitNumber: Int?,
     @SerializedName("IsSelected")
-    var IsSelected: Boolean
+    var isSelected: Boolean
 ) : Serializable

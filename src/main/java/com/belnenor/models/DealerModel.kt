@@ -18,7 +18,7 @@ data class DealerModel
     @SerializedName("dealerName")
     var dealerName: String,
     @SerializedName("dealerNameUrdu")
-    var dealerNameUrdu: Any,
+    var dealerNameUrdu: String?,
     @SerializedName("districtCodeNavigation")
     var districtCodeNavigation: DistrictCodeNavigation,
     @SerializedName("gender")

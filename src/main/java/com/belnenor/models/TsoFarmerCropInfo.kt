@@ -3,6 +3,7 @@ package com.belnenor.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable model whose fields carry their JSON names. Reading and writing a parcel depend on one
@@ -69,7 +70,7 @@ data class TsoFarmerCropInfo(@SerializedName("tsoFamerCropId")
             // has to match that element's writeToParcel.
             repeat(parcel.readInt()) { add(PProduct.CREATOR.createFromParcel(parcel)) } } },
         parcel.readInt().let { if (it == 0) null else arrayListOf<NProduct>().apply {
-            repeat(parcel.readInt()) { add(NProduct.CREATOR.createFromParcel(parcel)) } } }) {
+            repeat(parcel.readInt()) { add(parcelableCreator<NProduct>().createFromParcel(parcel)) } } }) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -168,6 +169,7 @@ data class TsoFarmerCropInfo(@SerializedName("tsoFamerCropId")
     // Naming the companion CREATOR gives the class the static CREATOR field that Android looks up
     // to rebuild instances.
     companion object CREATOR : Parcelable.Creator<TsoFarmerCropInfo> {
+        const val TABLE_NAME = "TB_TSOFARMER_CROP_INFO"
         override fun createFromParcel(parcel: Parcel): TsoFarmerCropInfo {
             return TsoFarmerCropInfo(parcel)
         }

@@ -27,6 +27,7 @@ data class TsoFarmerDistrict(
     }
 
     companion object CREATOR : Parcelable.Creator<TsoFarmerDistrict> {
+        const val TABLE_NAME = "TB_District"
         /**
          * districtName is non-null, so a parcel written by writeToParcel always gives back a
          * string here.

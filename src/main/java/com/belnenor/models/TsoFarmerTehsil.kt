@@ -27,6 +27,7 @@ data class TsoFarmerTehsil(
     }
 
     companion object CREATOR : Parcelable.Creator<TsoFarmerTehsil> {
+        const val TABLE_NAME = "TBTsoFarmerTehsil"
         /**
          * tehsilName is non-null, so a parcel written by writeToParcel always gives back a string
          * here.

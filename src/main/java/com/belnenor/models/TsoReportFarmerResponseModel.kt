@@ -160,6 +160,7 @@ data class TsoReportFarmerResponseModel (
 
     // Android looks up a static CREATOR field. Naming the companion CREATOR provides it.
     companion object CREATOR : Parcelable.Creator<TsoReportFarmerResponseModel> {
+        const val TABLE_NAME = "TB_TSOFARMER_INFO"
         override fun createFromParcel(parcel: Parcel): TsoReportFarmerResponseModel {
             // Reads must follow exactly the order and flag layout of writeToParcel. Any reorder or
             // added field on one side shifts every later value.

@@ -101,6 +101,7 @@ data class TsoVisitInfo(
 	}
 
 	companion object {
+		const val TABLE_NAME = "TB_TSOVISIT_INFO"
 		@JvmField
 		val CREATOR: Parcelable.Creator<TsoVisitInfo> = Creator()
 	}

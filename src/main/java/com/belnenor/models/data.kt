@@ -3,6 +3,7 @@ package com.belnenor.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class data(
     @SerializedName("data")
@@ -28,7 +29,7 @@ data class data(
                 repeat(size) {
                     // Each post must consume exactly the bytes its own writeToParcel wrote, or
                     // totalCount is read from the wrong spot.
-                    items.add(CommunityPostResponse.CREATOR.createFromParcel(parcel))
+                    items.add(parcelableCreator<CommunityPostResponse>().createFromParcel(parcel))
                 }
                 items
             }

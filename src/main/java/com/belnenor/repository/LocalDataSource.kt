@@ -186,7 +186,7 @@ class LocalDataSource @Inject constructor(
             currentFarmer.totalCultivable = farmer.totalCultivable?.toDoubleOrNull()
             currentFarmer.owned = farmer.owned
             currentFarmer.leased = farmer.leased
-            currentFarmer.isSatisfied = farmer.isSatisfied
+            currentFarmer.IsSatisfied = farmer.IsSatisfied
             currentFarmer.sourceofBuying = farmer.sourceofBuying
             currentFarmer.farmerType = farmer.farmerType
             currentFarmer.soilAnalysis = farmer.soilAnalysis

@@ -152,7 +152,7 @@ abstract class NetworkBoundResource<ResultType, ApiRequestType>(private val appE
 
     // whether to fetch from the network given the data loaded from DB
     @MainThread
-    protected open fun shouldFetchFromNetwork(data: ResultType): Boolean = true
+    protected open fun shouldFetchFromNetwork(data: ResultType?): Boolean = true
 
     @MainThread
     protected abstract fun loadFromDb(): LiveData<ResultType>

@@ -219,26 +219,26 @@ class NetworkDataSource(var apiInterface: ApiInterface) {
         return this.apiInterface.submitCropPlanInterface(mCreateCropRequest)
     }
 
-    fun getNewsNetworkData(id: Int): LiveData<ApiResponse<BaseModel<List<MediaModel>>>> {
+    fun getNewsNetworkData(id: Int): LiveData<ApiResponse<BaseModel<List<MediaModel>?>>> {
         return this.apiInterface.getNewsInterface(id)
     }
 
-    fun getSomeNewsNetworkData(id: Int): LiveData<ApiResponse<BaseModel<List<MediaModel>>>> {
+    fun getSomeNewsNetworkData(id: Int): LiveData<ApiResponse<BaseModel<List<MediaModel>?>>> {
         return this.apiInterface.getSomeNewsInterface(id)
     }
 
-    fun getVideosNetworkData(id: Int, categoryId: Int?): LiveData<ApiResponse<BaseModel<List<MediaModel>>>> {
+    fun getVideosNetworkData(id: Int, categoryId: Int?): LiveData<ApiResponse<BaseModel<List<MediaModel>?>>> {
         // A null categoryId is passed through unchanged. Any "no category" handling depends on the
         // interface, not on this class.
         return this.apiInterface.getVideoInterface(id, categoryId)
     }
 
-    fun getVideoCategoryList(): LiveData<ApiResponse<BaseModel<List<CategoryModel>>>> {
+    fun getVideoCategoryList(): LiveData<ApiResponse<BaseModel<List<CategoryModel>?>>> {
         return this.apiInterface.getVideoCategoryList()
     }
 
 
-    fun getAudioNetworkData(id: Int): LiveData<ApiResponse<BaseModel<List<MediaModel>>>> {
+    fun getAudioNetworkData(id: Int): LiveData<ApiResponse<BaseModel<List<MediaModel>?>>> {
         return this.apiInterface.getAudioInterface(id)
     }
 
@@ -277,7 +277,7 @@ class NetworkDataSource(var apiInterface: ApiInterface) {
     /**
      * A null token is forwarded as is. This method does nothing to stop it from being sent.
      */
-    fun sendUserFCMToken(farmerId: Int, token: String?): LiveData<ApiResponse<BaseModel<Void>>> {
+    fun sendUserFCMToken(farmerId: Int, token: String?): LiveData<ApiResponse<BaseModel<Void?>>> {
         return this.apiInterface.sendUserFCMToken(farmerId, token)
     }
 
@@ -479,7 +479,7 @@ class NetworkDataSource(var apiInterface: ApiInterface) {
 
     fun getCommunityPost(pageNumber: Int, pageSize: Int, filter: String,
                          value: String,
-                         user_guid: String, isSolved: Boolean, myPosts: String): LiveData<ApiResponse<BaseModel<data>>> {
+                         user_guid: String, isSolved: Boolean, myPosts: String): LiveData<ApiResponse<BaseModel<data?>>> {
 
         // All seven values are forwarded in the order they are declared. isSolved is the only
         // Boolean, and the four Strings share a type, so a reordering among them would compile
@@ -490,30 +490,30 @@ class NetworkDataSource(var apiInterface: ApiInterface) {
 
 
     fun getPostComments( pageNumber: Int, pageSize: Int, filter:String, value:String?, mypost:String?)
-            : LiveData<ApiResponse<BaseModel<List<Comment>>>>{
+            : LiveData<ApiResponse<BaseModel<List<Comment?>?>>>{
 
         // value and mypost may be null and are passed through without checks.
         return apiInterface.getPostComments(pageNumber, pageSize, filter, value, mypost)
     }
 
 
-    fun likePost(likePostRequest: LikePostRequest): LiveData<ApiResponse<BaseModel<LikePostResponse>>> {
+    fun likePost(likePostRequest: LikePostRequest): LiveData<ApiResponse<BaseModel<LikePostResponse?>>> {
         // Like and dislike take the same LikePostRequest. Only the interface method chosen
         // differs.
         return apiInterface.likePost(likePostRequest)
     }
 
 
-    fun disLikePost(likePostRequest: LikePostRequest): LiveData<ApiResponse<BaseModel<LikePostResponse>>> {
+    fun disLikePost(likePostRequest: LikePostRequest): LiveData<ApiResponse<BaseModel<LikePostResponse?>>> {
         return apiInterface.disLikePost(likePostRequest)
     }
 
-    fun postComment(postCommentRequest: PostCommentRequest): LiveData<ApiResponse<BaseModel<PostCommentResponse>>>{
+    fun postComment(postCommentRequest: PostCommentRequest): LiveData<ApiResponse<BaseModel<PostCommentResponse?>>>{
         return apiInterface.postComment(postCommentRequest)
     }
 
 
-    fun putFarmerConsent(farmerConsent: FarmerConsent): LiveData<ApiResponse<BaseModel<UserProfileModel>>>{
+    fun putFarmerConsent(farmerConsent: FarmerConsent): LiveData<ApiResponse<BaseModel<UserProfileModel?>>>{
         // Consent is sent with a PUT-named interface method, and the response is typed as the user
         // profile, not as the consent.
         return apiInterface.putFarmerConsentStatus(farmerConsent)

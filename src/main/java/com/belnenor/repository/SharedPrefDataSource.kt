@@ -58,7 +58,7 @@ class SharedPrefDataSource {
         editor.apply()
     }
 
-    fun saveCacheValue(mContext: Context, CacheKeyTitle: String, cacheValue: String) {
+    fun saveCacheValue(mContext: Context, CacheKeyTitle: String, cacheValue: String?) {
         try {
             val preferences = mContext.getSharedPreferences(NAME, MODE)
             val editor = preferences.edit()

@@ -22,11 +22,15 @@ fun TextView.isEllipsized(): Boolean {
  * Adds [View] extension function visible
  */
 fun View.visible() = run { visibility = View.VISIBLE; View.VISIBLE }
+@JvmName("visibleView")
+fun visible(view: View) = view.visible()
 
 /**
  * Adds [View] extension function gone
  */
 fun View.gone() = run { visibility = View.GONE; View.GONE }
+@JvmName("goneView")
+fun gone(view: View) = view.gone()
 
 /**
  * Adds [View] extension function toggleVisibility

@@ -11,7 +11,7 @@ import com.belnenor.R
 /**
  * getItem and getItemId carry no data, so callers must read labels by position.
  */
-class SpinnerAdapter(val context: Context, private val labels: List<String>) : BaseAdapter() {
+class SpinnerAdapter(val context: Context, private val labels: List<String?>) : BaseAdapter() {
     val inflter: LayoutInflater = LayoutInflater.from(context)
 
     override fun getCount(): Int {

@@ -6,6 +6,8 @@ enum class StatusCodes(var responseCode: Int) {
     UNKNOWN_ERROR(-1),
     NETWORK_ERROR(2);
 
+    @JvmName("code") fun getResponseCode() = responseCode
+
     companion object {
         /**
          * Codes must stay unique; a duplicate would leave only the last constant in the map.

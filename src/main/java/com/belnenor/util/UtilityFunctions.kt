@@ -154,8 +154,8 @@ fun convertTime(time: Long): String? {
     val format = SimpleDateFormat("yyyy MM dd")
     return format.format(date)
 }
-fun getBagsText(value:Double):String{
-    return value.toString()+" بوری فی ایکڑ "
+fun Double.getBagsText():String{
+    return this.toString()+" بوری فی ایکڑ "
 }
 
 

@@ -103,7 +103,7 @@ internal constructor(internal var networkDataSource: NetworkDataSource,
     // Passes isNetwork, this interactor and the form straight to postLeadGenerationFormResource;
     // how isNetwork is used is decided there.
     fun postLeadGenerationForm(form: LeadGenerationFormModel, isNetwork: Boolean): LiveData<Resource<BaseModel<LeadGenerationFormModel>>> {
-        return postLeadGenerationFormResource(isNetwork, this, form, appExecutors).asLiveData()
+        return LeadGenerationFormResource(isNetwork, this, form, appExecutors).asLiveData()
     }
 
     // Sends the mobile number and pass key for verification. On a response that carries data, the
@@ -148,7 +148,7 @@ internal constructor(internal var networkDataSource: NetworkDataSource,
 
     // Synchronous read of the stored token model, with no LiveData and no network. The data may be
     // null when no token has been saved.
-    fun getTokenAuth(): BaseModel<String?>{
+    fun getTokenAuth(): BaseModel<String>?{
       return  sharedPrefDataSource.getToken()
     }
 
@@ -199,7 +199,7 @@ internal constructor(internal var networkDataSource: NetworkDataSource,
 
     // Passes isNetwork, this interactor and the form straight to registerFarmerFormResource.
     fun registerFarmerForm(farmerForm: FarmerForm, isNetwork : Boolean): LiveData<Resource<BaseModel<FarmerForm>>> {
-        return registerFarmerFormResource(isNetwork, this, farmerForm, appExecutors).asLiveData()
+        return RegisterFarmerFormResource(isNetwork, this, farmerForm, appExecutors).asLiveData()
 }
 
     // Requests an OTP for the mobile number. Nothing from the response is stored.
@@ -234,12 +234,12 @@ internal constructor(internal var networkDataSource: NetworkDataSource,
     }
 
     fun login(username: String, password: String): LiveData<Resource<User>> {
-        return loginResource(appExecutors).asLiveData()
+        return LoginResource(appExecutors).asLiveData()
     }
 
 
     fun forgotPasswordRequest(cnicNumber: String): LiveData<Resource<User>> {
-        return forgotPasswordRequestResource(appExecutors).asLiveData()
+        return ForgotPasswordRequestResource(appExecutors).asLiveData()
     }
 
 
@@ -1912,7 +1912,7 @@ internal constructor(internal var networkDataSource: NetworkDataSource,
     fun postFarmerDetailsLocally(farmer: TsoReportFarmerRequestModel):
             LiveData<Resource<BaseModel<TsoReportFarmerResponseModel>>> {
         // Delegates to postFarmerDetailsLocallyResource, which receives only the executors.
-        return postFarmerDetailsLocallyResource(appExecutors).asLiveData()
+        return FarmerDetailsLocalResource(appExecutors).asLiveData()
     }
 
 
@@ -1921,7 +1921,7 @@ internal constructor(internal var networkDataSource: NetworkDataSource,
     fun postFarmerDetails(farmer: TsoReportFarmerRequestModel, isNetwork : Boolean):
             LiveData<Resource<BaseModel<TsoReportFarmerResponseModel>>> {
         // Passes isNetwork, this interactor and the farmer straight to postFarmerDetailsResource.
-        return postFarmerDetailsResource(isNetwork, this, farmer, appExecutors).asLiveData()
+        return PostFarmerDetailsResource(isNetwork, this, farmer, appExecutors).asLiveData()
     }
 
     fun markFarmerAsSynced() : LiveData<Resource<BaseModel<Int>>>{
@@ -1971,19 +1971,19 @@ internal constructor(internal var networkDataSource: NetworkDataSource,
             : LiveData<Resource<BaseModel<TsoReportFarmerResponseModel>>> {
         // Passes isNetwork, this interactor and the farmer straight to
         // updateFarmerDetailsResource.
-        return updateFarmerDetailsResource(isNetwork, this, farmer, appExecutors).asLiveData()
+        return UpdateFarmerDetailsResource(isNetwork, this, farmer, appExecutors).asLiveData()
     }
 
     fun getTsoFarmersList(tsoId : Int, isNetwork: Boolean)
             : LiveData<Resource<BaseModel<List<TsoReportFarmerResponseModel>>>> {
         // Passes isNetwork, this interactor and tsoId straight to getTsoFarmersListResource.
-        return getTsoFarmersListResource(isNetwork, this, tsoId, appExecutors).asLiveData()
+        return TsoFarmersListResource(isNetwork, this, tsoId, appExecutors).asLiveData()
     }
 
     fun getSalesFarmersList(userid : Int, isNetwork: Boolean)
             : LiveData<Resource<BaseModel<Wrapper<List<FarmerForm>>>>> {
         // The result list is wrapped in Wrapper, unlike the TSO farmer list.
-        return getSalesFarmersListResource(isNetwork, this, userid, appExecutors).asLiveData()
+        return SalesFarmersListResource(isNetwork, this, userid, appExecutors).asLiveData()
     }
 
 
@@ -2045,13 +2045,13 @@ internal constructor(internal var networkDataSource: NetworkDataSource,
     fun postTsoReportFarmerCrops(crop: TsoFarmerCropInfo, isNetwork : Boolean)
             : LiveData<Resource<BaseModel<TsoFarmerCropInfo>>> {
         // POST variant for a farmer's crop; it is built by postTsoReportFarmerCropsResource.
-        return postTsoReportFarmerCropsResource(isNetwork, this, crop, appExecutors).asLiveData()
+        return TsoFarmerCropPostResource(isNetwork, this, crop, appExecutors).asLiveData()
     }
 
     fun putTsoReportFarmerCrops(crop: TsoFarmerCropInfo, isNetwork : Boolean)
             : LiveData<Resource<BaseModel<TsoFarmerCropInfo>>> {
         // PUT variant for a farmer's crop; it is built by putTsoReportFarmerCropsResource.
-        return putTsoReportFarmerCropsResource(isNetwork, this, crop, appExecutors).asLiveData()
+        return TsoFarmerCropPutResource(isNetwork, this, crop, appExecutors).asLiveData()
     }
 
 
@@ -2060,12 +2060,12 @@ internal constructor(internal var networkDataSource: NetworkDataSource,
             : LiveData<Resource<BaseModel<TsoReportVisitResponseModel>>> {
         // Passes isNetwork, this interactor and the visit straight to
         // postTsoReportFarmerVisitResource.
-        return postTsoReportFarmerVisitResource(isNetwork, this, visit, appExecutors).asLiveData()
+        return TsoFarmerVisitPostResource(isNetwork, this, visit, appExecutors).asLiveData()
     }
 
     fun getTsoFarmerById(): LiveData<Resource<BaseModel<List<FarmerCropsAndVisits>>>> {
         // Takes no id; the selection is made inside getTsoFarmerByIdResource.
-        return getTsoFarmerByIdResource(appExecutors).asLiveData()
+        return TsoFarmerByIdResource(appExecutors).asLiveData()
     }
 
     // Sends the whole farmer list in one request. No local rows are changed here; marking rows
@@ -2141,25 +2141,25 @@ internal constructor(internal var networkDataSource: NetworkDataSource,
             LiveData<Resource<BaseModel<List<TsoFarmerDistrict>>>> {
         // filter and value are forwarded together, so value is read under whatever column the
         // filter names.
-        return getTsoFarmerDistrictResource(isNetwork, this, filter, value, appExecutors).asLiveData()
+        return TsoFarmerDistrictResource(isNetwork, this, filter, value, appExecutors).asLiveData()
     }
 
     fun getTsoFarmerTehsil(filter: String, value: Int, isNetwork: Boolean):
             LiveData<Resource<BaseModel<List<TsoFarmerTehsil>>>> {
         // Tehsil counterpart of getTsoFarmerDistrict, with the same filter and value pairing.
-        return getTsoFarmerTehsilResource(isNetwork, this, filter, value, appExecutors).asLiveData()
+        return TsoFarmerTehsilResource(isNetwork, this, filter, value, appExecutors).asLiveData()
     }
 
     fun getDistrictByCode(filter: String, value: Int, isNetwork: Boolean):
             LiveData<Resource<BaseModel<List<TsoFarmerDistrict>>>> {
         // Looks up districts by code using the same filter and value pairing.
-        return getDistrictByCodeResource(isNetwork, this, filter, value, appExecutors).asLiveData()
+        return DistrictByCodeResource(isNetwork, this, filter, value, appExecutors).asLiveData()
     }
 
     fun getTehsilByCode(filter: String, value: Int, isNetwork: Boolean):
             LiveData<Resource<BaseModel<List<TsoFarmerTehsil>>>> {
         // Looks up tehsils by code using the same filter and value pairing.
-        return getTehsilByCodeResource(isNetwork, this, filter, value, appExecutors).asLiveData()
+        return TehsilByCodeResource(isNetwork, this, filter, value, appExecutors).asLiveData()
     }
 
     fun insertDistricts(districts: List<TsoFarmerDistrict>):

@@ -55,7 +55,7 @@ class PostFarmerDetailsResource (
             }
             else {
                 // An insert count of 0 or less yields ERROR with a null payload.
-                val data = BaseModel(
+                val data = BaseModel<TsoReportFarmerResponseModel>(
                     StatusCodes.ERROR.responseCode, "", null)
 
                 liveData.value = data

@@ -26,7 +26,7 @@ class ChatBotViewModel @Inject constructor(private val chatBotApiService: ChatBo
      */
     fun getChatBotMessage(query: String, category: String, contact: String?) {
         val chatRequest =
-            ChatBotRequestModel(query, session_id = contact ?: "unknown", category = category)
+            ChatBotRequestModel(query, userId = contact ?: "unknown", category = category)
         // The callback may run off the main thread, so results go through postValue, which accepts
         // calls from any thread.
         chatBotApiService.getChat(chatRequest) { data, error ->

@@ -542,7 +542,7 @@ class AddPostFragment : BaseFragment(), Injectable, CallBackAddCropDialog,
                     ApiCallStatus.SUCCESS -> {
                         if (dialog != null) {
                             hideProgressDialogShowNetworkDialog(
-                                resource?.apiCallStatus,
+                                resource.apiCallStatus,
                                 dialog!!
                             )
                         }
@@ -567,7 +567,7 @@ class AddPostFragment : BaseFragment(), Injectable, CallBackAddCropDialog,
                     ApiCallStatus.ERROR , ApiCallStatus.GENERAL_ERROR-> {
                         if (dialog != null) {
                             hideProgressDialogShowNetworkDialog(
-                                resource?.apiCallStatus,
+                                resource.apiCallStatus,
                                 dialog!!
                             )
                         }
@@ -704,7 +704,7 @@ class AddPostFragment : BaseFragment(), Injectable, CallBackAddCropDialog,
                     ApiCallStatus.SUCCESS -> {
                         if (dialog != null) {
                             hideProgressDialogShowNetworkDialog(
-                                resource?.apiCallStatus,
+                                resource.apiCallStatus,
                                 dialog!!
                             )
                         }
@@ -737,7 +737,7 @@ class AddPostFragment : BaseFragment(), Injectable, CallBackAddCropDialog,
                     ApiCallStatus.ERROR , ApiCallStatus.GENERAL_ERROR-> {
                         if (dialog != null) {
                             hideProgressDialogShowNetworkDialog(
-                                resource?.apiCallStatus,
+                                resource.apiCallStatus,
                                 dialog!!
                             )
                         }
@@ -1119,7 +1119,7 @@ class AddPostFragment : BaseFragment(), Injectable, CallBackAddCropDialog,
         cropFilterAdapter.notifyDataSetChanged()
     }
 
-    override fun zoomIn(tappedImage: Uri, item: ArrayList<Uri>) {
+    override fun zoomIn(tappedImage: Uri, item: ArrayList<Uri>?) {
         // The overlay stays visible until it is tapped.
         binding.llZoomIn.visibility = View.VISIBLE
 

@@ -25,6 +25,6 @@ interface CommunityInterface {
     /**
      * Receives the tapped image plus every image of the post.
      */
-    fun zoomIn(tappedImage: Uri, item: ArrayList<Uri>)
-    fun share(text: String?)
+    fun zoomIn(tappedImage: Uri, item: ArrayList<Uri>?)
+    fun share(text: String)
 }

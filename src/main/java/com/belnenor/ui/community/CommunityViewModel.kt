@@ -46,7 +46,7 @@ class CommunityViewModel @Inject constructor(
         user_guid: String,
         isSolved: Boolean,
         myPosts: String
-    ): LiveData<Resource<BaseModel<data>>> {
+    ): LiveData<Resource<BaseModel<data?>>> {
 
         return authInteractor.getCommunityPost(
             pageNumber,
@@ -68,7 +68,7 @@ class CommunityViewModel @Inject constructor(
         filter: String,
         value: String,
         mypost: String
-    ): LiveData<Resource<BaseModel<List<Comment>>>> {
+    ): LiveData<Resource<BaseModel<List<Comment?>?>>> {
 
         return authInteractor.getPostComments(
             pageNumber,
@@ -79,18 +79,18 @@ class CommunityViewModel @Inject constructor(
         )
     }
 
-    fun likePost(likePostRequest: LikePostRequest): LiveData<Resource<BaseModel<LikePostResponse>>> {
+    fun likePost(likePostRequest: LikePostRequest): LiveData<Resource<BaseModel<LikePostResponse?>>> {
         return authInteractor.likePost(likePostRequest)
     }
 
     /**
      * Takes the same LikePostRequest as likePost; only the interactor method differs.
      */
-    fun disLikePost(likePostRequest: LikePostRequest): LiveData<Resource<BaseModel<LikePostResponse>>> {
+    fun disLikePost(likePostRequest: LikePostRequest): LiveData<Resource<BaseModel<LikePostResponse?>>> {
         return authInteractor.disLikePost(likePostRequest)
     }
 
-    fun postComment(postCommentRequest: PostCommentRequest): LiveData<Resource<BaseModel<PostCommentResponse>>> {
+    fun postComment(postCommentRequest: PostCommentRequest): LiveData<Resource<BaseModel<PostCommentResponse?>>> {
         return authInteractor.postComment(postCommentRequest)
     }
 

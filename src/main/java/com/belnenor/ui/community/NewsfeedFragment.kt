@@ -201,7 +201,7 @@ class NewsfeedFragment : BaseFragment(), Injectable, View.OnClickListener, Commu
             if (filterByCrops.isNotEmpty()) {
                 // Crop codes are joined with commas, e.g. codes 3 and 7 give "3,7". This is the
                 // filter value sent with "cropcode" in getNewsFeedData.
-                cropValue = filterByCrops.joinToString(",") { item -> item.cropCode!! }
+                cropValue = filterByCrops.joinToString(",") { item -> item.id }
             }
 
             // isSolved is sent as false only when "sortBy" contains Config.UNSOLVED. Otherwise it
@@ -725,8 +725,8 @@ class NewsfeedFragment : BaseFragment(), Injectable, View.OnClickListener, Commu
                                 // whole list is then redrawn so the row shows them.
                                 item.likeCount =
                                     ((resource.data as BaseModel).data as LikePostResponse).totalCount
-                                item.like =
-                                    ((resource.data as BaseModel).data as LikePostResponse).isLike
+                                item.isLike =
+                                    ((resource.data as BaseModel).data as LikePostResponse).IsLike
 
                                 newsfeedAdapter.notifyDataSetChanged()
                             }
@@ -776,8 +776,8 @@ class NewsfeedFragment : BaseFragment(), Injectable, View.OnClickListener, Commu
                                 // reply, not from a local count.
                                 item.disLikeCount =
                                     ((resource.data as BaseModel).data as LikePostResponse).totalCount
-                                item.disLike =
-                                    ((resource.data as BaseModel).data as LikePostResponse).disLike
+                                item.isDisLike =
+                                    ((resource.data as BaseModel).data as LikePostResponse).DisLike
 
                                 newsfeedAdapter.notifyDataSetChanged()
                             }

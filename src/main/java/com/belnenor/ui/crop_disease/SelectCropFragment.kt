@@ -80,9 +80,9 @@ class SelectCropFragment : BaseFragment(), Injectable, CallBackCreateCropPlan {
         val secondFragment = SelectDiseaseFragment()
         val fragmentTransaction = requireActivity().supportFragmentManager.beginTransaction()
         val args = Bundle()
-        args!!.putString("Crop_id", corpe.CropCode)
-        args.putString("Crop_name", corpe.CropNameUrdu)
-        args.putString("Crop_logo", corpe.CropLogo)
+        args!!.putString("Crop_id", corpe.cropCode)
+        args.putString("Crop_name", corpe.cropNameUrdu)
+        args.putString("Crop_logo", corpe.cropLogo)
         secondFragment.arguments = args
         fragmentTransaction.replace(R.id.frame_content, secondFragment)
         // Back returns to this crop list instead of leaving the flow.
@@ -99,7 +99,7 @@ class SelectCropFragment : BaseFragment(), Injectable, CallBackCreateCropPlan {
                 ViewModelProviders.of(this, viewModelFactory)[CropPlanViewModel::class.java]
             cropPlanViewModel = cropDiseaseModle
             // Only SUCCESS updates the screen. Other statuses change nothing here.
-            cropPlanViewModel.allCropsDiseaseViewModel.observe(viewLifecycleOwner){ resource ->
+            cropPlanViewModel.getAllCropsDiseaseViewModel().observe(viewLifecycleOwner){ resource ->
                 if (resource.apiCallStatus === ApiCallStatus.SUCCESS) {
                     // Stops the spinner started by pull-to-refresh. On the first load it is not
                     // refreshing, so this is skipped.

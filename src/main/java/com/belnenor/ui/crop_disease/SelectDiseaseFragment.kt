@@ -164,9 +164,9 @@ class SelectDiseaseFragment : BaseFragment(), Injectable , CallBackSelectDisease
         val secondFragment = DiseaseDetailFragment()
         val fragmentTransaction = requireActivity().supportFragmentManager.beginTransaction()
         val args: Bundle?=Bundle()
-        args!!.putString("Crop_name", corpe.DiseaseNameUrdu)
-        args!!.putString("Crop_image", corpe.DiseaseLogo)
-        args!!.putString("Crop_desc", corpe.DiseaseDiscriptionUdru)
+        args!!.putString("Crop_name", corpe.diseaseNameUrdu)
+        args!!.putString("Crop_image", corpe.diseaseLogo)
+        args!!.putString("Crop_desc", corpe.diseaseDiscriptionUdru)
         secondFragment.setArguments(args)
         fragmentTransaction.replace(R.id.frame_content, secondFragment)
         // Back returns to this disease list.

@@ -177,7 +177,7 @@ class CreateCropPlanFragment : BaseFragment(), Injectable, CallBackCreateCropPla
                     }
                     ApiCallStatus.LOADING -> {
                     }
-                    ApiCallStatus.EXCEPTION -> {
+                    else -> {
                     }
                 }
             })

@@ -160,6 +160,7 @@ class CropPlanCalendarFragment : BaseFragment(), Injectable, CallBackCropCalenda
                                     ).show()
                                 }
                             }
+                            else -> {}
                         }
                     })
 

@@ -226,6 +226,7 @@ class CropPlanFarmsFragment : BaseFragment(), Injectable, CallBackCropPlanFarmSe
                                     rvAdapter.submitList(resource.data!!.data as List<Farm?>)
                                 }
                             }
+                            else -> {}
                         }
                     }
             }

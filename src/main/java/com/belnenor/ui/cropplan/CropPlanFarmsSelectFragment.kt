@@ -452,6 +452,7 @@ class CropPlanFarmsSelectFragment : BaseFragment(), Injectable,
                                     -> {
                                         dialog!!.dismiss()
                                     }
+                                    else -> {}
                                 }
                             }
                             finally {

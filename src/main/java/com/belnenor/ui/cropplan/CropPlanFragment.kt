@@ -151,7 +151,7 @@ class CropPlanFragment : BaseFragment(), Injectable, ICropPlanActivity {
                 dial?.dismiss()
                 consumeDeleteCropService(cropId)
             }
-            , cancelable = true
+            , isCancleable = true
         )
         dial?.show()
     }

@@ -230,24 +230,24 @@ class AddReportFragment : BaseFragment(), Injectable {
 // Format the current date
         val currentDate = dateFormat.format(calendar.time)
         val report = DailyReportPostModel(
-            dealershipNumber = binding.etDealership.text.toString(),
-            dealerCode = dealerId,
-            entryDate = currentDate,
-            faTerritory = binding.etFaTerritory.text.toString(),
-            salePoint = binding.etSalesPoint.text.toString(),
-            longitude =lat,
-            latitude = lng,
-            village = binding.etVillageName.text.toString(),
-            area = binding.etTotalArea.text.toString().toDouble(),
-            cellPhone = binding.etMobileNumber.text.toString(),
-            crop = crop,
-            farmerName = binding.etFarmerName.text.toString(),
-            fertileArea = binding.etCropArea.text.toString().toDouble(),
-            unionCouncilNo = binding.etUnionCouncil.text.toString(),
-            isNitrophosUsed = yesOrNo,
-            provinceCode = tehsil_code.toString(),
+            DealorShip = binding.etDealership.text.toString(),
+            dealerId = dealerId,
+            Date = currentDate,
+            FaTerritory = binding.etFaTerritory.text.toString(),
+            SalesPoint = binding.etSalesPoint.text.toString(),
+            Longitude =lat,
+            Latitude = lng,
+            Address = binding.etVillageName.text.toString(),
+            Area = binding.etTotalArea.text.toString().toDouble(),
+            CellPhone = binding.etMobileNumber.text.toString(),
+            Crop = crop,
+            FarmerName = binding.etFarmerName.text.toString(),
+            FertileArea = binding.etCropArea.text.toString().toDouble(),
+            UnionCouncilNo = binding.etUnionCouncil.text.toString(),
+            IsNitrophosUsed = yesOrNo,
+            tehsilCode = tehsil_code.toString(),
             districtCode = district_code.toString(),
-            entryBy = mSharedPrefDataSource.getCacheValue(MyApplication.applicationContext(),"f_id")?.toInt()
+            foId = mSharedPrefDataSource.getCacheValue(MyApplication.applicationContext(),"f_id")?.toInt()
         )
 
         postData(report)

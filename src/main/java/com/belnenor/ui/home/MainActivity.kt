@@ -224,7 +224,7 @@ class MainActivity : NavBaseActivity(),
     }
 
     private fun observeWeatherData() {
-        weatherViewModel.getWeatherData().observe(this, Observer { weatherReportModel ->
+        weatherViewModel.weatherData.observe(this, Observer { weatherReportModel ->
             var isDataLoaded = false
 
             weatherReportModel?.let { model ->
@@ -506,7 +506,7 @@ class MainActivity : NavBaseActivity(),
      * Dispatches on the tapped view's id. The drawer is closed after every call, even for a null
      * view or an unmatched id.
      */
-    override fun onNavClick(v: View?) {
+    override fun onNavClick(v: View) {
         if (v != null) {
             when (v.id) {
                 R.id.nav_chat_bot -> {
@@ -709,7 +709,7 @@ class MainActivity : NavBaseActivity(),
 
 
             userProfileViewModel.getFarmerCitiesForWeather(idReceived!!.toInt())
-                .observe(this) { resource: Resource<BaseModel?> ->
+                .observe(this) { resource: Resource<BaseModel<*>?> ->
                     when (resource.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
 
@@ -825,7 +825,7 @@ class MainActivity : NavBaseActivity(),
     private fun consumeFarmerProfileServices() {
         if (navigator.verifyAvailableNetwork(this)) {
             userProfileViewModel.getUserProfileInfoViewModel(true)
-                .observe(this) { resource: Resource<BaseModel?> ->
+                .observe(this) { resource: Resource<BaseModel<*>?> ->
                     when (resource.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
                             if (resource.data != null) {
@@ -1074,7 +1074,7 @@ class MainActivity : NavBaseActivity(),
     private fun getSoilWaterAccessServices() {
         if (navigator.verifyAvailableNetwork(this)) {
             userProfileViewModel.getSoilWaterAccessViewModel()
-                .observe(this) { resource: Resource<BaseModel?> ->
+                .observe(this) { resource: Resource<BaseModel<*>?> ->
 
                     when (resource.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
@@ -1255,7 +1255,7 @@ class MainActivity : NavBaseActivity(),
                 value 
             )
 
-            userProfileViewModel.putFarmerConsent(cons).observe(this) { resource: Resource<BaseModel?> ->
+            userProfileViewModel.putFarmerConsent(cons).observe(this) { resource: Resource<BaseModel<*>?> ->
                 when (resource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         resource.data?.responseCode

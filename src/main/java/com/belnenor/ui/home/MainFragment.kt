@@ -354,7 +354,7 @@ class MainFragment : BaseFragment(), Injectable, IMainActivity {
 
                 ApiCallStatus.SUCCESS -> {
                     // This closes the animated dialog opened in getTsoDistrict.
-                    hideAnimatedDialog(dialog = animatedDialog)
+                    hideAnimatedDialog(alertDialog = animatedDialog)
 
                     if (((it.data as BaseModel?)?.responseCode) == 0){
                         // The sync button is hidden only once districts, tehsils and farmers have

@@ -19,23 +19,23 @@ import javax.inject.Inject
 class InformationViewModel @Inject constructor(private var authInteractor: AuthInteractor) :
     ViewModel() {
 
-    fun getNewsViewModel(id: Int): LiveData<Resource<BaseModel<List<MediaModel>>>> {
+    fun getNewsViewModel(id: Int): LiveData<Resource<BaseModel<List<MediaModel>?>>> {
         return authInteractor.getNewsAuthInteractor(id)
     }
-    fun getNewsViewModelPagination(id: Int): LiveData<Resource<BaseModel<List<MediaModel>>>> {
+    fun getNewsViewModelPagination(id: Int): LiveData<Resource<BaseModel<List<MediaModel>?>>> {
         return authInteractor.getSomeNewsAuthInteractor(id)
     }
     /**
      * A null categoryId is passed through unchanged.
      */
-    fun getVideoViewModel(id: Int,categoryId:Int?): LiveData<Resource<BaseModel<List<MediaModel>>>> {
+    fun getVideoViewModel(id: Int,categoryId:Int?): LiveData<Resource<BaseModel<List<MediaModel>?>>> {
         return authInteractor.getVideoAuthInteractor(id,categoryId)
     }
 
-    fun getVideoCategoryList(): LiveData<Resource<BaseModel<List<CategoryModel>>>> {
+    fun getVideoCategoryList(): LiveData<Resource<BaseModel<List<CategoryModel>?>>> {
         return authInteractor.getVideoCategoryList()
     }
-    fun getAudioViewModel(id: Int): LiveData<Resource<BaseModel<List<MediaModel>>>> {
+    fun getAudioViewModel(id: Int): LiveData<Resource<BaseModel<List<MediaModel>?>>> {
         return authInteractor.getAudioAuthInteractor(id)
     }
     fun getAllDistricInterface(): LiveData<Resource<BaseModel<List<CityModel>>>> {

@@ -240,6 +240,7 @@ class NotificationFragment : BaseFragment(), Injectable, INotificationActivity {
                         } else
                             dataBinding.tvNoNotification.visibility = View.VISIBLE
                     }
+                    else -> {}
                 }
             })
         } else {

@@ -17,14 +17,14 @@ import javax.inject.Inject
 class NotificationViewModel @Inject constructor(
     private val authInteractor: AuthInteractor
 ) : ViewModel() {
-    fun getAllNotificationViewModel(cropId: Int, day: Int, month: Int, cropPlanId: Int): LiveData<Resource<BaseModel<MutableList<NotificationModel>>>> {
+    fun getAllNotificationViewModel(cropId: Int, day: Int, month: Int, cropPlanId: Int): LiveData<Resource<BaseModel<List<NotificationModel>>>> {
         return authInteractor.getNotificationAuthInteractor(cropId, day, month, cropPlanId)
     }
 
     /**
      * Drawer list keyed only by farmer, with none of the crop, date or plan filters above.
      */
-    fun getAllNotificationsViewModel(farmerId:Int):LiveData<Resource<BaseModel<MutableList<NotificationDrawerModel>>>>
+    fun getAllNotificationsViewModel(farmerId:Int):LiveData<Resource<BaseModel<List<NotificationDrawerModel>>>>
     {
         return authInteractor.getNotificationsAuthInteractor(farmerId)
     }

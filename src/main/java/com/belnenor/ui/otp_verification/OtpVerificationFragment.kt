@@ -93,7 +93,7 @@ class OtpVerificationFragment : BaseFragment(), Injectable, IOtpVerificationActi
         // the SMS retriever listener is not started.
         val fromLogin = requireArguments().getBoolean("from_login")
         if (!fromLogin) {
-            requireActivity().startSmsRetrieverListener({
+            startSmsRetrieverListener(requireActivity(), {
                 Toast.makeText(
                     requireActivity(), "SMS Retrieve Started", Toast.LENGTH_SHORT
                 ).show()
@@ -279,6 +279,7 @@ class OtpVerificationFragment : BaseFragment(), Injectable, IOtpVerificationActi
                                     }
                                 }
                             }
+                            else -> {}
                         }
                     }
                 return

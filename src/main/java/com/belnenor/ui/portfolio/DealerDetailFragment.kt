@@ -119,7 +119,7 @@ class DealerDetailFragment : BaseFragment(), Injectable, CallBackSeed,
             "district_Code"
         )!!.toInt()
 
-        fusedLocationClient = LocationServices.getFusedLocationProviderClient(context)
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(context!!)
         // Fills latitude and longitude from the last known fix. Without fine location permission
         // it asks for it and leaves both at 0.0.
         getCurrentLocation()
@@ -296,6 +296,7 @@ class DealerDetailFragment : BaseFragment(), Injectable, CallBackSeed,
                             activity.findViewById<Spinner>(R.id.sp_header).setSelection(defaultPosition)
                         }
                     }
+                    else -> {}
                 }
 
             })
@@ -358,6 +359,7 @@ class DealerDetailFragment : BaseFragment(), Injectable, CallBackSeed,
                             dealerAdapter.submitList(list)
                         }
                     }
+                    else -> {}
                 }
 
             })

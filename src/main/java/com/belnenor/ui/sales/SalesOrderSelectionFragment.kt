@@ -160,7 +160,7 @@ class SalesOrderSelectionFragment : BaseFragment(), Injectable, SalesProductClic
     private fun setObservers() {
     }
 
-    override fun productDetailClick(product: SalesProductModel) {
+    override fun productDetailClick(product: SalesProductModel?) {
         TODO("Not yet implemented")
     }
 }

@@ -436,11 +436,11 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                         when (resource.apiCallStatus) {
                             ApiCallStatus.SUCCESS -> {
                                 dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
-                                Log.d("CROPS", (resource.data as BaseModel?)?.data.toString() + "")
+                                Log.d("CROPS", (resource.data as BaseModel<*>?)?.data.toString() + "")
 
                                 // To check response code
-                                if (resource.data != null && (resource.data as BaseModel).responseCode == 0) {
-                                    val baseModel = resource.data as BaseModel
+                                if (resource.data != null && (resource.data as BaseModel<*>).responseCode == 0) {
+                                    val baseModel = resource.data as BaseModel<*>
                                     // The cast is unchecked. A list of another element type fails
                                     // only when an element is read as CropModel.
                                     val cropModelList = baseModel.data as List<CropModel>
@@ -496,6 +496,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                                 val customError = getString(R.string.some_internal_error)
                                 showDialogue(customError)
                             }
+                            else -> {}
                         }
                     }
             }
@@ -550,11 +551,11 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                     when (resource.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
                             dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
-                            Log.d("Districts By Region", (resource.data as BaseModel?)?.data.toString() + "")
+                            Log.d("Districts By Region", (resource.data as BaseModel<*>?)?.data.toString() + "")
 
                             // To check response code
-                            if (resource.data != null && (resource.data as BaseModel).responseCode == 0) {
-                                val baseModel = resource.data as BaseModel
+                            if (resource.data != null && (resource.data as BaseModel<*>).responseCode == 0) {
+                                val baseModel = resource.data as BaseModel<*>
                                 val cityModelList = baseModel.data as List<CityModel>
 
                                 if (cityModelList.isNotEmpty()) {
@@ -627,6 +628,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                             val customError = getString(R.string.some_internal_error)
                             showDialogue(customError)
                         }
+                        else -> {}
                     }
                 }
         } else {
@@ -640,11 +642,11 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                     when (resource.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
                             dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
-                            Log.d("Districts By Region Locally", (resource.data as BaseModel?)?.data.toString() + "")
+                            Log.d("Districts By Region Locally", (resource.data as BaseModel<*>?)?.data.toString() + "")
 
                             // To check response code
-                            if (resource.data != null && (resource.data as BaseModel).responseCode == 0) {
-                                val baseModel = resource.data as BaseModel
+                            if (resource.data != null && (resource.data as BaseModel<*>).responseCode == 0) {
+                                val baseModel = resource.data as BaseModel<*>
                                 // A nullable cast is used here, so a missing list leads to the "no
                                 // district" branch instead of throwing.
                                 val cityModelList = baseModel.data as List<CityModel>?
@@ -698,6 +700,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                             val customError = getString(R.string.some_internal_error)
                             showDialogue(customError)
                         }
+                        else -> {}
                     }
                 }
         }
@@ -716,8 +719,8 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                             dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
 
                             // To check response code
-                            if (resource.data != null && (resource.data as BaseModel).responseCode == 0) {
-                                val baseModel = resource.data as BaseModel
+                            if (resource.data != null && (resource.data as BaseModel<*>).responseCode == 0) {
+                                val baseModel = resource.data as BaseModel<*>
                                 val cityModelList = baseModel.data as List<TehsilModel>
 
                                 if (cityModelList.isNotEmpty()) {
@@ -775,6 +778,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                             val customError = getString(R.string.some_internal_error)
                             showDialogue(customError)
                         }
+                        else -> {}
                     }
                 }
         } else {
@@ -789,8 +793,8 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                             dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
 
                             // To check response code
-                            if (resource.data != null && (resource.data as BaseModel).responseCode == 0) {
-                                val baseModel = resource.data as BaseModel
+                            if (resource.data != null && (resource.data as BaseModel<*>).responseCode == 0) {
+                                val baseModel = resource.data as BaseModel<*>
                                 val cityModelList = baseModel.data as List<TehsilModel>?
                                 if (cityModelList != null && cityModelList.isNotEmpty()) {
                                     binding.spinnerTehsil.setEnabled(true)
@@ -843,6 +847,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                             val customError = getString(R.string.some_internal_error)
                             showDialogue(customError)
                         }
+                        else -> {}
                     }
                 }
         }
@@ -1503,9 +1508,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                     cropCode = cropCode.toInt(),
                     crop = CropDetails(
                         cropName = selectedCropName,
-                        cropNameUrdu = selectedCropNameUrdu,
-                        variationCode = "",
-                        variationName = ""
+                        cropNameUrdu = selectedCropNameUrdu
                     )
                 )
             )
@@ -1627,7 +1630,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                             ApiCallStatus.SUCCESS -> {
                                 dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
                                 // Response codes other than SUCCESS and ERROR show nothing.
-                                when ((resource.data as BaseModel?)?.responseCode) {
+                                when ((resource.data as BaseModel<*>?)?.responseCode) {
                                     StatusCodes.SUCCESS.responseCode -> {
                                         Toast.makeText(
                                             requireActivity(),
@@ -1654,6 +1657,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                                 val customError = resources.getString(R.string.some_internal_error)
                                 showDialoge(customError)
                             }
+                            else -> {}
                         }
                     }
             }
@@ -1742,8 +1746,8 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
             alternateContactNumber2 = farmerAlternateNum,
             tbFarmLandLocations = FarmLandLocation(
                 farmAddress = farmAddress,
-                latitude = latitude.toString(),
-                longitude = longitude.toString()
+                lat = latitude.toString(),
+                long = longitude.toString()
             ),
             tbRetailShopInfo = RetailShopInfo(
                 shopCode = shopCode,

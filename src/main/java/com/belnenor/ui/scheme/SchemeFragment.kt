@@ -63,11 +63,11 @@ class SchemeFragment : BaseFragment(), Injectable {
                     // Every field, including farmerId, is sent as a string.
                     addInScheme(
                         FarmerScheme(
-                            sticker_no = "${etStickerN0.text}",
-                            user_name = "${etFarmerName.text}",
-                            user_cnic = "${etFarmerCNIC.text}",
-                            user_address = "${etFarmerAddress.text}",
-                            farmer_id = "${farmerId}"
+                            stickerNo = "${etStickerN0.text}",
+                            name = "${etFarmerName.text}",
+                            cnic = "${etFarmerCNIC.text}",
+                            address = "${etFarmerAddress.text}",
+                            farmerid = "${farmerId}"
                         )
                     )
                 }
@@ -137,8 +137,8 @@ class SchemeFragment : BaseFragment(), Injectable {
                         dial = Dialog.build(
                             requireActivity(),
                             message = "آپ کو سکیم میں شامل کر لیا گیا ہے",
-                            positiveBtnText = "شکریہ",
-                            negativeBtnText = "",
+                            btnOne = "شکریہ",
+                            btnTwo = "",
                             { requireActivity().finish() },
                             false
                         )
@@ -149,8 +149,8 @@ class SchemeFragment : BaseFragment(), Injectable {
                         dial = Dialog.build(
                             requireActivity(),
                             message = "دوبارہ کوشش کریں",
-                            positiveBtnText = "ٹھیک ہے",
-                            negativeBtnText = "",
+                            btnOne = "ٹھیک ہے",
+                            btnTwo = "",
                             { dial?.dismiss() },
                             true
                         )

@@ -270,7 +270,7 @@ class SignupFragment : BaseFragment(), Injectable, ISignupActivity {
                             logEventParameter(
                                 "registration_event",
                                 mapOf("cnic" to binding.etCnicNumber.text.toString(),
-                                    "mobile_number" to getSalt() + binding.etPhoneNumber.text
+                                    "mobile_number" to salt + binding.etPhoneNumber.text
                                 ))
                         }
                         else if ((it.data as BaseModel<*>).responseCode == 1) {
@@ -312,6 +312,7 @@ class SignupFragment : BaseFragment(), Injectable, ISignupActivity {
                     }
                     ApiCallStatus.ERROR -> {
                     }
+                    else -> {}
                 }
             } )
         }

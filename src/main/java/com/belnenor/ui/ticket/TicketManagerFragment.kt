@@ -100,7 +100,7 @@ class TicketManagerFragment : BaseFragment(), Injectable, CallBackTicket {
                             consumePreviousTicketServices()
 
                             if (it.data != null) {
-                                val dataList: List<*> = (it.data as BaseModel).data
+                                val dataList = (it.data as BaseModel).data
 
                                 val adapter = CurrentTicketAdapter(activity as BaseActivity, dataList)
                                 dataBinding.recyclerviewCurrentTicket.layoutManager = LinearLayoutManager(activity as BaseActivity)
@@ -144,7 +144,7 @@ class TicketManagerFragment : BaseFragment(), Injectable, CallBackTicket {
                     ApiCallStatus.SUCCESS -> {
 
                         if (it.data != null) {
-                            val dataList: List<*> = (it.data as BaseModel).data
+                            val dataList = (it.data as BaseModel).data
 
                             val adapter = PreviousTicketAdapter(activity as BaseActivity, dataList)
                             dataBinding.recyclerViewLastTickets.layoutManager = LinearLayoutManager(activity as BaseActivity)

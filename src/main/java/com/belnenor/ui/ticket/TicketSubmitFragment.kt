@@ -162,6 +162,7 @@ class TicketSubmitFragment : BaseFragment(), Injectable {
                     }
                     ApiCallStatus.LOADING -> {
                     }
+                    else -> {}
                 }
             })
     }
@@ -183,7 +184,7 @@ class TicketSubmitFragment : BaseFragment(), Injectable {
                         ApiCallStatus.SUCCESS -> {
                             if (resource?.data !=null) {
                                 var name:List<String> = (resource.data!! as BaseModel<List<Farm>>).data!!.map { it.farmName.toString() }
-                                var farmID:List<Int> = (resource.data!! as BaseModel<List<Farm>>).data!!.map { it.farmId }
+                                var farmID:List<Int> = (resource.data!! as BaseModel<List<Farm>>).data!!.map { it.farmId!! }
                                 // With no farms a ticket cannot be filed, so the dialog closes
                                 // this screen and opens the user profile.
                                 if(farmID.size ==0){
@@ -224,6 +225,7 @@ class TicketSubmitFragment : BaseFragment(), Injectable {
                         }
                         ApiCallStatus.LOADING -> {
                         }
+                        else -> {}
                     }
                 })
         } else {
@@ -282,6 +284,7 @@ class TicketSubmitFragment : BaseFragment(), Injectable {
                     }
                     ApiCallStatus.LOADING -> {
                     }
+                    else -> {}
                 }
             })
     }

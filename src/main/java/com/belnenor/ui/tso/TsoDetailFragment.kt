@@ -177,7 +177,7 @@ class TsoDetailFragment : BaseFragment(), Injectable {
                 dialog?.let {
                     hideProgressDialogShowNetworkDialog(
                         apiCallStatus = result.apiCallStatus,
-                        progressDialog = it
+                        dialog = it
                     )
                 }
 
@@ -216,7 +216,7 @@ class TsoDetailFragment : BaseFragment(), Injectable {
                 }
             })
         } else {
-            networkConnectionDialog(context = activity as BaseActivity)
+            networkConnectionDialog(activity = activity as BaseActivity)
         }
     }
     private fun copyTextToClipboard(text: String?) {

@@ -184,10 +184,10 @@ class AddTsoVisitFragment : BaseFragment(), Injectable {
                             // and only the first dealer in the list is used.
                             if (it.data.responseCode == 0) {
                                 if ((it.data.data as DealerDetailsModel).data!!.size > 0) {
-                                    binding.etDealershipAddress.setText((it.data.data).data?.get(0)?.address.toString())
-                                    binding.etDealershipName.setText((it.data.data).data?.get(0)?.dealerNameUrdu.toString())
+                                    binding.etDealershipAddress.setText((it.data.data)!!.data?.get(0)?.address.toString())
+                                    binding.etDealershipName.setText((it.data.data)!!.data?.get(0)?.dealerNameUrdu.toString())
 
-                                    dealerId = (it.data.data).data?.get(0)?.dealerId.toString()
+                                    dealerId = (it.data.data)!!.data?.get(0)?.dealerId.toString()
                                 }
                                 else{
                                     showDialoge("دی گئی ID کے ساتھ کوئی ڈیلر نہیں ملا۔")
@@ -476,7 +476,7 @@ class AddTsoVisitFragment : BaseFragment(), Injectable {
     private fun gotoTsoReportListing() {
         (activity as TsoReportActivity).replaceFragment(
             TsoReportListFragment(),
-            isAddToBackStack = false,
+            addToBackStack = false,
             frameId = R.id.frame_content,
             tag = "TsoReportListFragment"
         )
@@ -496,7 +496,7 @@ class AddTsoVisitFragment : BaseFragment(), Injectable {
                 tsoVisitInfo.soilAnalysis = binding.spinnerSoilAnalysis.selectedItem as String
 
             if (!binding.spinnerSatisfiedUnsatisfied.selectedItem.equals(getString(R.string.initial_option)))
-                tsoVisitInfo.satisfied = binding.spinnerSatisfiedUnsatisfied.selectedItem as String
+                tsoVisitInfo.isSatisfied = binding.spinnerSatisfiedUnsatisfied.selectedItem as String
 
             if (!binding.spinnerSourceOfBuying.selectedItem.equals(getString(R.string.initial_option)))
                 tsoVisitInfo.sourceofBuying = binding.spinnerSourceOfBuying.selectedItem as String

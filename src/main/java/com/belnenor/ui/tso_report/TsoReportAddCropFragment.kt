@@ -130,7 +130,7 @@ class TsoReportAddCropFragment : BaseFragment(), Injectable, TsoReportInterface 
     }
 
     private fun deleteApi(faid: String) {
-        if (!mNavigator.verifyAvailableNetwork(activity as BaseActivity) || !TsoReportActivity.isToggleOn()) {
+        if (!mNavigator.verifyAvailableNetwork(activity as BaseActivity) || !TsoReportActivity.isToggleOn) {
             networkConnectionDialog(activity as BaseActivity)
         }
     }
@@ -138,7 +138,7 @@ class TsoReportAddCropFragment : BaseFragment(), Injectable, TsoReportInterface 
     fun readReport(bundle: Bundle) {
     }
 
-    override fun showCropInfo(cropData: TsoFarmerCropInfo?) {
+    override fun showCropInfo(cropData: TsoFarmerCropInfo) {
         Toast.makeText(requireActivity(), cropData?.cropName, Toast.LENGTH_LONG).show()
         Log.d("selected crop", cropData.toString())
         binding.btnUpdateCrop.visibility = View.VISIBLE
@@ -246,7 +246,7 @@ class TsoReportAddCropFragment : BaseFragment(), Injectable, TsoReportInterface 
             val flowType = arguments?.getInt("flowType")
             val cropIndex = arguments?.getInt("cropIndex")
             if (flowType == selectedCropFlow && cropIndex != null && cropIndex > -1) {
-                showCropInfo(cropList?.get(cropIndex))
+                showCropInfo(cropList?.get(cropIndex)!!)
             }
 
             with(binding) {
@@ -391,7 +391,7 @@ class TsoReportAddCropFragment : BaseFragment(), Injectable, TsoReportInterface 
         if (fieldsNotEmpty() && isFieldsValid()) {
             val networkAvailable =
                 mNavigator.verifyAvailableNetwork(activity as BaseActivity)
-            if (networkAvailable && TsoReportActivity.isToggleOn()) {
+            if (networkAvailable && TsoReportActivity.isToggleOn) {
                 ProgressDialogShow()
                 viewModel.putCropDetails(getCropDetails(), true).observe(
                     viewLifecycleOwner
@@ -431,6 +431,7 @@ class TsoReportAddCropFragment : BaseFragment(), Injectable, TsoReportInterface 
                                 )
                             }
                         }
+                        else -> {}
                     }
                 }
             } else {
@@ -474,6 +475,7 @@ class TsoReportAddCropFragment : BaseFragment(), Injectable, TsoReportInterface 
                                 }
 
                             }
+                            else -> {}
                         }
                     })
             }
@@ -484,7 +486,7 @@ class TsoReportAddCropFragment : BaseFragment(), Injectable, TsoReportInterface 
         if (fieldsNotEmpty() && isFieldsValid()) {
             val networkAvailable =
                 mNavigator.verifyAvailableNetwork(activity as BaseActivity)
-            if (networkAvailable && TsoReportActivity.isToggleOn()) {
+            if (networkAvailable && TsoReportActivity.isToggleOn) {
                 ProgressDialogShow()
                 viewModel.postCropDetails(getCropDetails(), true).observe(
                     viewLifecycleOwner,
@@ -523,6 +525,7 @@ class TsoReportAddCropFragment : BaseFragment(), Injectable, TsoReportInterface 
                                     )
                                 }
                             }
+                            else -> {}
                         }
                     })
             } else {
@@ -564,6 +567,7 @@ class TsoReportAddCropFragment : BaseFragment(), Injectable, TsoReportInterface 
                                     )
                                 }
                             }
+                            else -> {}
                         }
                     })
             }

@@ -209,6 +209,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
                             }
                             showDialogue("Some internal error")
                         }
+                        else -> {}
                     }
                 })
         } else {
@@ -242,6 +243,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
                             }
                             showDialogue("Some internal error")
                         }
+                        else -> {}
                     }
                 })
         }
@@ -285,6 +287,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
                             }
                             showDialogue("Some internal error")
                         }
+                        else -> {}
                     }
                 })
         } else {
@@ -314,6 +317,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
                             }
                             showDialogue("Some internal error")
                         }
+                        else -> {}
                     }
                 })
         }
@@ -410,6 +414,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
                             }
                             showDialogue("کچھ اندرونی خرابی پیش آگئی۔")
                         }
+                        else -> {}
                     }
                 })
         } else {
@@ -492,6 +497,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
                             }
                             showDialogue("کچھ اندرونی خرابی پیش آگئی۔")
                         }
+                        else -> {}
                     }
                 })
         }
@@ -571,6 +577,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
                             }
                             showDialogue("کچھ اندرونی خرابی پیش آگئی۔")
                         }
+                        else -> {}
                     }
                 })
         } else {
@@ -641,6 +648,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
                             }
                             showDialogue("کچھ اندرونی خرابی پیش آگئی۔")
                         }
+                        else -> {}
                     }
                 })
         }
@@ -810,6 +818,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
                                 hideProgressDialogShowNetworkDialog(it.apiCallStatus!!, progressDialog)
                             }
                         }
+                        else -> {}
                     }
                 })
         } else {
@@ -902,6 +911,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
                                 hideProgressDialogShowNetworkDialog(it.apiCallStatus!!, progressDialog)
                             }
                         }
+                        else -> {}
                     }
                 })
         } else {
@@ -933,6 +943,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
                             }
                             showDialogue("کچھ اندرونی مسئلہ پیش آیا۔ براہ کرم کسٹمر کیئر سے رابطہ کریں۔")
                         }
+                        else -> {}
                     }
                 })
         }
@@ -1041,7 +1052,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
             tsoReportRequestModel.totalCultivable = binding.etTotalCultivated.text.toString().toDoubleOrNull()
             tsoReportRequestModel.owned = binding.etOwned.text.toString()
             tsoReportRequestModel.leased = binding.etLeased.text.toString()
-            tsoReportRequestModel.isSatisfied = satisfactionStatus
+            tsoReportRequestModel.IsSatisfied = satisfactionStatus
             tsoReportRequestModel.sourceofBuying = sourceOfBuying
             tsoReportRequestModel.farmerType = farmerType
             tsoReportRequestModel.soilAnalysis = soilAnalysis

@@ -132,19 +132,19 @@ class TsoReportListFragment : BaseFragment(), Injectable {
 
         // Set before the listener is attached, so restoring the saved state does not trigger a
         // reload or a toast.
-        binding.toggleInternet.isChecked = TsoReportActivity.isToggleOn()
+        binding.toggleInternet.isChecked = TsoReportActivity.isToggleOn
 
         // The new toggle state is stored before getTsoFarmerList runs, because that method reads
-        // TsoReportActivity.isToggleOn() to pick the server or the local source.
+        // TsoReportActivity.isToggleOn to pick the server or the local source.
         binding.toggleInternet.setOnCheckedChangeListener { compoundButton, b ->
-            TsoReportActivity.setToggleOn(b)
+            TsoReportActivity.isToggleOn = b
 
             getTsoFarmerList()
 
             if (b) {
                 // The sync button only appears when online and the toggle is on.
                 // getFarmersFromLocalDb then shows it only if some local record is pending.
-                if (mNavigator.verifyAvailableNetwork(getActivity() as BaseActivity) && TsoReportActivity.isToggleOn()){
+                if (mNavigator.verifyAvailableNetwork(getActivity() as BaseActivity) && TsoReportActivity.isToggleOn){
                     getFarmersFromLocalDb()
                 }else{
                     binding.btnSyncTsoReport.visibility = View.GONE
@@ -461,7 +461,7 @@ class TsoReportListFragment : BaseFragment(), Injectable {
      */
     private fun getTsoFarmerList() {
         // Fetch from the server when online mode is on, otherwise from the local database
-        if (mNavigator.verifyAvailableNetwork(getActivity() as BaseActivity) && TsoReportActivity.isToggleOn()){
+        if (mNavigator.verifyAvailableNetwork(getActivity() as BaseActivity) && TsoReportActivity.isToggleOn){
             ProgressDialogShow()
             viewModel.getTsoFarmersList(user_id.toInt(), true).observe(viewLifecycleOwner) {
                 when (it.apiCallStatus!!) {

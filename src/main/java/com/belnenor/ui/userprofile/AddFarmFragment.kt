@@ -39,8 +39,7 @@ import com.belnenor.util.CustomEditText
 import com.belnenor.util.Dialog
 import com.belnenor.util.SpinnerAdapter
 import com.belnenor.util.autoCleared
-import com.belnenor.util.getDial
-import com.belnenor.util.setDial
+import com.belnenor.util.dial
 import com.getkeepsafe.taptargetview.TapTarget
 import com.getkeepsafe.taptargetview.TapTargetView
 
@@ -177,16 +176,16 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
 
 
     private fun callFarmerOwnerShip() {
-        userProfileViewModel.allFarmerTypeViewModel.observe(viewLifecycleOwner, Observer<Resource<*>> { resource ->
+        userProfileViewModel.getAllFarmerTypeViewModel().observe(viewLifecycleOwner, Observer<Resource<*>> { resource ->
             dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
 
             when (resource.apiCallStatus) {
                 ApiCallStatus.SUCCESS -> if (resource.data != null) {
                     // A response code of 0 means success. Any other code shows the server's
                     // message instead of filling the spinner.
-                    if ((resource.data as BaseModel?)!!.responseCode == 0) {
+                    if ((resource.data as BaseModel<*>?)!!.responseCode == 0) {
                         // The spinner lists typeNameUrdu only, with no fallback to another name.
-                        val list: MutableList<String?> = ((resource.data as BaseModel?)!!.data as MutableList<FarmerTypeModel>).map { it.typeNameUrdu }.toMutableList()
+                        val list: MutableList<String?> = ((resource.data as BaseModel<*>?)!!.data as MutableList<FarmerTypeModel>).map { it.typeNameUrdu }.toMutableList()
 
                         val adapter= SpinnerAdapter(activity as BaseActivity, list)
                         dataBinding.spinnerFarmerType!!.setAdapter(adapter)
@@ -203,7 +202,7 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
 
                                 override fun onNothingSelected(adapterView: AdapterView<*>?) {}
                             }
-                    } else Toast.makeText(activity, (resource.data as BaseModel?)!!.responseMessage, Toast.LENGTH_SHORT).show()
+                    } else Toast.makeText(activity, (resource.data as BaseModel<*>?)!!.responseMessage, Toast.LENGTH_SHORT).show()
                 }
                 else -> {
                 }
@@ -218,11 +217,11 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
 
         // The province list is observed with the view's lifecycle, so updates stop when the view
         // is destroyed.
-        userProfileViewModel.allProvianceViewModel.observe(viewLifecycleOwner, Observer<Resource<*>> { resource ->
+        userProfileViewModel.getAllProvianceViewModel().observe(viewLifecycleOwner, Observer<Resource<*>> { resource ->
             dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
             when (resource.apiCallStatus) {
                 ApiCallStatus.SUCCESS -> if (resource.data != null) {
-                    if ((resource.data as BaseModel?)!!.responseCode == 0) {
+                    if ((resource.data as BaseModel<*>?)!!.responseCode == 0) {
 
                         val list : MutableList<String?> =
                             ArrayList<String?>()
@@ -230,7 +229,7 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
 
                         // list and list_id grow in step, so spinner position i maps to list_id[i].
                         // The Urdu name is shown when present, otherwise the plain name.
-                        for (grp in (resource?.data as BaseModel).data as List<ProvinceModel>) {
+                        for (grp in (resource?.data as BaseModel<*>).data as List<ProvinceModel>) {
                             if(grp.provinceNameUrdu.isNullOrEmpty())
                             {
                                 list_id.add(grp.provinceCode)
@@ -265,7 +264,7 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
 
                                 override fun onNothingSelected(adapterView: AdapterView<*>?) {}
                             }
-                    } else Toast.makeText(activity, (resource.data as BaseModel?)!!.responseMessage, Toast.LENGTH_SHORT).show()
+                    } else Toast.makeText(activity, (resource.data as BaseModel<*>?)!!.responseMessage, Toast.LENGTH_SHORT).show()
                 }
                 else -> {
                 }
@@ -285,14 +284,14 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
             when (resource.apiCallStatus) {
 
                 ApiCallStatus.SUCCESS -> if (resource.data != null) {
-                    if ((resource.data as BaseModel?)!!.responseCode == 0) {
+                    if ((resource.data as BaseModel<*>?)!!.responseCode == 0) {
 
                         val list : MutableList<String?> = ArrayList<String?>()
                         val list_id : MutableList<Int> = ArrayList<Int>()
 
                         // The same parallel-list rule as for provinces: the Urdu name is
                         // preferred, and the code stays at the same index.
-                        for (grp in (resource?.data as BaseModel).data as List<DistrictsOfProvinceModel>) {
+                        for (grp in (resource?.data as BaseModel<*>).data as List<DistrictsOfProvinceModel>) {
                             if(grp.districtNameUrdu.isNullOrEmpty())
                             {
                                 list_id.add(grp.districtCode)
@@ -325,7 +324,7 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
 
                                 override fun onNothingSelected(adapterView: AdapterView<*>?) {}
                             }
-                    } else Toast.makeText(activity, (resource.data as BaseModel?)!!.responseMessage, Toast.LENGTH_SHORT).show()
+                    } else Toast.makeText(activity, (resource.data as BaseModel<*>?)!!.responseMessage, Toast.LENGTH_SHORT).show()
                 }
                 else -> {
                 }
@@ -345,14 +344,14 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
             when (resource.apiCallStatus) {
 
                 ApiCallStatus.SUCCESS -> if (resource.data != null) {
-                    if ((resource.data as BaseModel?)!!.responseCode == 0) {
+                    if ((resource.data as BaseModel<*>?)!!.responseCode == 0) {
 
                         val list : MutableList<String?> = ArrayList<String?>()
                         val list_id : MutableList<Int> = ArrayList<Int>()
 
                         // The same parallel-list rule as for provinces, applied to tehsils of the
                         // selected district.
-                        for (grp in (resource?.data as BaseModel).data as List<TehsilsOfDistrictModel>) {
+                        for (grp in (resource?.data as BaseModel<*>).data as List<TehsilsOfDistrictModel>) {
                             if(grp.tehsilNameUrdu.isNullOrEmpty())
                             {
                                 list_id.add(grp.tehsilCode)
@@ -385,7 +384,7 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
 
                                 override fun onNothingSelected(adapterView: AdapterView<*>?) {}
                             }
-                    } else Toast.makeText(activity, (resource.data as BaseModel?)!!.responseMessage, Toast.LENGTH_SHORT).show()
+                    } else Toast.makeText(activity, (resource.data as BaseModel<*>?)!!.responseMessage, Toast.LENGTH_SHORT).show()
                 }
                 else -> {
                 }
@@ -479,7 +478,7 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
                                     getActivity() as BaseActivity,
                                     "district_Code"
                                 )=="0"){
-                                val farm = (resource.data as BaseModel?)!!.data
+                                val farm = (resource.data as BaseModel<*>?)!!.data
                                 mSharedPrefDataSource.saveCacheValue(
                                     getActivity() as BaseActivity,
                                     "district_Code",
@@ -490,20 +489,20 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
                             }
                             // The success dialog's button closes it and leaves the screen by going
                             // back.
-                            setDial(
+                            dial = (
                                 com.belnenor.util.Dialog.build(
                                     getActivity() as BaseActivity,
                                     "فارم کامیابی سے تیار ہے",
                                     "شکریہ",
                                     "",
                                     {
-                                        getDial()!!.dismiss()
+                                        dial!!.dismiss()
                                         getActivity()?.onBackPressed()
                                     },
                                     true
                                 )
                             )
-                            getDial()!!.show()
+                            dial!!.show()
 
                         }
                     }

@@ -311,7 +311,7 @@ class UserProfileFragment : BaseFragment(), Injectable, IUserProfile, CallBackFa
             // are used only in the farmer request.
             if (role=="TSO")
             {
-                tso.tsoname=userName
+                tso.Tsoname=userName
                 tso.cnic=cnicNumber
 
 

@@ -86,7 +86,7 @@ constructor(
     }
 
     // The body is Void, so callers can react only to the Resource status.
-    fun sendUserFCMToken(farmerId: Int, token: String): LiveData<Resource<BaseModel<Void>>> {
+    fun sendUserFCMToken(farmerId: Int, token: String?): LiveData<Resource<BaseModel<Void?>>> {
         return authInteractor.sendUserFCMToken(farmerId, token)
     }
     fun getSoilWaterAccessViewModel(): LiveData<Resource<BaseModel<SoilWaterAccessModel>>> {
@@ -94,7 +94,7 @@ constructor(
     }
 
     // After the consent update the full UserProfileModel comes back, not the consent alone.
-    fun putFarmerConsent(farmerConsent: FarmerConsent):LiveData<Resource<BaseModel<UserProfileModel>>>{
+    fun putFarmerConsent(farmerConsent: FarmerConsent):LiveData<Resource<BaseModel<UserProfileModel?>>>{
         return authInteractor.putFarmerConsentStatus(farmerConsent)
     }
 }

@@ -83,8 +83,8 @@ class WeatherApiService @Inject constructor() {
 
     ) {
         val weatherRequest = WeatherRequest(
-            latitude = latitude,
-            longitude = longitude
+            lat = latitude,
+            long = longitude
 
 
         )

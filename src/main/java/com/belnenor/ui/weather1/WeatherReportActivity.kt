@@ -99,7 +99,7 @@ class WeatherReportActivity : BaseActivity(), HasSupportFragmentInjector
         // For an unknown position the title and icon stay unchanged, but the description line is
         // still made visible.
         Title.fromPosition(pos)?.let {
-            tvtitle.text = string(it, this)
+            tvtitle.text = it.string(this)
             imgsetting.setPadding(0, 0, 0, 0)
             imgsetting.setImageDrawable(resources.getDrawable(R.drawable.ic_inform))
         }
@@ -110,15 +110,15 @@ class WeatherReportActivity : BaseActivity(), HasSupportFragmentInjector
         LocationHelper.getLatLong(
             context = this,
             fusedLocationClient = fusedLocationClient,
-            onLatLocationFetched = { lat, lon ->
+            onLocationRetrieved = { lat, lon ->
 
                 latitude = lat
                 longitude = lon
 
                 // Fetch weather data for the fetched location
                 weatherViewModel.getWeatherData(
-                    latitude = latitude,
-                    longitude = longitude
+                    lat = latitude,
+                    lon = longitude
                 )
                 setCityName()
             },
@@ -131,7 +131,7 @@ class WeatherReportActivity : BaseActivity(), HasSupportFragmentInjector
     private fun setCityName() {
         // A null value means the fetch failed. A model with no city shows "Unknown Location"
         // instead.
-        weatherViewModel.getWeatherData().observe(this) {
+        weatherViewModel.weatherData.observe(this) {
             if (it != null) {
                 val model = it
                 descHeader.text = model.locality?.city ?: "Unknown Location"

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class FarmerForm(
     @SerializedName("farmerId")
@@ -99,7 +100,7 @@ val tbFarmerProductUse: List<FarmerProductUse>
                     parcel.readString()!!,
                     parcel.readInt(),
                     FarmLandLocation.CREATOR.createFromParcel(parcel),
-                    RetailShopInfo.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<RetailShopInfo>().createFromParcel(parcel),
                     mutableListOf<ContactPersonInfo>().apply {
                         // A size of 0 yields an empty list and consumes nothing further. Each
                         // nested CREATOR must read exactly what its writeToParcel wrote, or every
@@ -116,7 +117,7 @@ val tbFarmerProductUse: List<FarmerProductUse>
                     },
                     mutableListOf<SalePaymentUsage>().apply {
                         repeat(parcel.readInt()) {
-                            add(SalePaymentUsage.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<SalePaymentUsage>().createFromParcel(parcel))
                         }
                     },
                     mutableListOf<FarmerIrrigation>().apply {

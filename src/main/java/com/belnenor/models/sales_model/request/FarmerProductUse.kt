@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class FarmerProductUse(
         @SerializedName("fertilizerUseId")
@@ -35,7 +36,7 @@ data class FarmerProductUse(
             parcel.readLong(),
             parcel.readString()!!,
             parcel.readLong(),
-            SarsabzProductDetails.CREATOR.createFromParcel(parcel)) {
+            parcelableCreator<SarsabzProductDetails>().createFromParcel(parcel)) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

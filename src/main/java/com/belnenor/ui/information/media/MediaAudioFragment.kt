@@ -141,6 +141,7 @@ class MediaAudioFragment : BaseFragment(), Injectable, CallBackAudioVideo, Handl
                     // cast throws.
                     adapter.submitList((it.data!! as BaseModel).data as List<MediaModel>)
                 }
+                else -> {}
             }
         }
 

@@ -173,6 +173,7 @@ class MediaFragment : BaseFragment(), Injectable, CallBackAudioVideo {
                     ApiCallStatus.GENERAL_ERROR -> {
                         println("General Error")
                     }
+                    else -> {}
                 }
             }
     }

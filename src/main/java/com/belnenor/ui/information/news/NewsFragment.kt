@@ -204,6 +204,7 @@ class NewsFragment : BaseFragment(), Injectable, CallBackInformationDetail {
                             ApiCallStatus.NO_DATA -> {
 
                             }
+                            else -> {}
                         }
 
 
@@ -222,7 +223,7 @@ class NewsFragment : BaseFragment(), Injectable, CallBackInformationDetail {
         ProgressDialogShow()
         mInformationViewModel.getNewsViewModel(district_code)
             .observe(viewLifecycleOwner,
-                Observer<Resource<BaseModel<List<MediaModel>>>> {
+                Observer<Resource<BaseModel<List<MediaModel>?>>> {
                     // The progress dialog is handed every status, including LOADING, and the
                     // helper decides what to hide or show.
                     dialog?.let { progressDialog ->
@@ -265,6 +266,7 @@ class NewsFragment : BaseFragment(), Injectable, CallBackInformationDetail {
                             }
                             adapter.submitList(activeNews)
                         }
+                        else -> {}
                     }
                 })
     }
@@ -276,7 +278,7 @@ class NewsFragment : BaseFragment(), Injectable, CallBackInformationDetail {
         // the non-paginated request.
         mInformationViewModel.getNewsViewModelPagination(district_code)
             .observe(viewLifecycleOwner,
-                Observer<Resource<BaseModel<List<MediaModel>>>> {
+                Observer<Resource<BaseModel<List<MediaModel>?>>> {
                     dialog?.let { progressDialog ->
                         hideProgressDialogShowNetworkDialog(it.apiCallStatus, progressDialog)
                     }
@@ -313,6 +315,7 @@ class NewsFragment : BaseFragment(), Injectable, CallBackInformationDetail {
                             }
                             adapter.submitList(activeNews)
                         }
+                        else -> {}
                     }
                 })
     }

@@ -65,7 +65,7 @@ class NotificationAdapter(
             binding.root.findViewById<JameelKhushkatiTextView>(R.id.tv_step_title_noti).text = item?.title
             binding.root.findViewById<JameelKhushkatiTextView>(R.id.tv_step_content_noti).text = item?.content
             // time is an epoch value stored as a string
-            binding.root.findViewById<JameelKhushkatiTextView>(R.id.tv_step_date_noti).text = item?.time?.toLong()?.convertTime()
+            binding.root.findViewById<JameelKhushkatiTextView>(R.id.tv_step_date_noti).text = item?.time?.toLong()?.let { convertTime(it) }
 
 
         }else{
@@ -76,9 +76,9 @@ class NotificationAdapter(
 
             // Non-event rows show a step image plus farm and crop names, and use the preformatted
             // timecon rather than parsing time.
-            binding.root.findViewById<ImageView>(R.id.iv_step_noti).loadImage(item.stepImage)
+            binding.root.findViewById<ImageView>(R.id.iv_step_noti).loadImage(item.stepImage ?: "")
             // Non-event items must carry a farmName; a null one throws here.
-            binding.root.findViewById<JameelKhushkatiTextView>(R.id.tv_farmName).text = item.farmName!!.getShortName()
+            binding.root.findViewById<JameelKhushkatiTextView>(R.id.tv_farmName).text = getShortName(item.farmName!!)
             binding.root.findViewById<JameelKhushkatiTextView>(R.id.tv_cropName).text = item?.cropName
             binding.root.findViewById<JameelKhushkatiTextView>(R.id.tv_step_title_noti).text = item?.title
             binding.root.findViewById<JameelKhushkatiTextView>(R.id.tv_step_date_noti).text = item?.timecon

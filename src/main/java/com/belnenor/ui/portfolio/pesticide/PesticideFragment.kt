@@ -103,7 +103,7 @@ class PesticideFragment : BaseFragment(), Injectable, CallBackSeed, LocationProv
         val district = mSharedPrefDataSource.getCacheValue(activity as BaseActivity, "district_Code")!!;
         district_code = district.toInt();
 
-        fusedLocationClient = LocationServices.getFusedLocationProviderClient(context)
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(context!!)
         getCurrentLocation()
         mPesticideViewModel =
             ViewModelProviders.of(this, viewModelFactory).get(PesticideViewModel::class.java)
@@ -126,7 +126,7 @@ class PesticideFragment : BaseFragment(), Injectable, CallBackSeed, LocationProv
                 Observer<Resource<Any>> { apiResponse ->
                     val dialog = getDialog();
                     dialog?.let {
-                        hideProgressDialogShowNetworkDialog(apiResponse?.apiCallStatus,
+                        hideProgressDialogShowNetworkDialog(apiResponse.apiCallStatus,
                             it)
                     }
                     when (apiResponse?.apiCallStatus) {
@@ -136,7 +136,7 @@ class PesticideFragment : BaseFragment(), Injectable, CallBackSeed, LocationProv
                             val dialog = getDialog()!!;
                             dialog.dismiss();
                             apiResponse?.data?.let {
-                                val list = (it as BaseModel).data as List<CityModel>
+                                val list = (it as BaseModel<*>).data as List<CityModel>
                                 val data = list.map { city ->
                                     city.districtCode
                                 }
@@ -185,6 +185,7 @@ class PesticideFragment : BaseFragment(), Injectable, CallBackSeed, LocationProv
                                     .setSelection(defaultPosition);
                             }
                         }
+                        else -> {}
                     }
                 })
         } else {
@@ -262,7 +263,7 @@ class PesticideFragment : BaseFragment(), Injectable, CallBackSeed, LocationProv
                 Observer<Resource<Any>> { apiResponse ->
                     val dialog = getDialog();
                     dialog?.let {
-                        hideProgressDialogShowNetworkDialog(apiResponse?.apiCallStatus,
+                        hideProgressDialogShowNetworkDialog(apiResponse.apiCallStatus,
                             it)
                     }
                     when (apiResponse?.apiCallStatus) {
@@ -284,10 +285,11 @@ class PesticideFragment : BaseFragment(), Injectable, CallBackSeed, LocationProv
                                 dataBinding.recyclerViewDealerPesticide.layoutManager =
                                     GridLayoutManager(activity, 1);
                                 dataBinding.recyclerViewDealerPesticide.adapter = adapter;
-                                val list = (it as BaseModel).data as List<DealerModel>?
+                                val list = (it as BaseModel<*>).data as List<DealerModel>?
                                 adapter.submitList(list);
                             }
                         }
+                        else -> {}
                     }
                 })
         } else {

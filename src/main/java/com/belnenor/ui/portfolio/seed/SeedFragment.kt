@@ -151,7 +151,7 @@ class SeedFragment : BaseFragment(), Injectable, CallBackSeed {
                             dataBinding.recyclerViewSeed.layoutManager =
                                 GridLayoutManager(activity, 2)
                             dataBinding.recyclerViewSeed.adapter = mAdapter
-                            val mListResource: MutableList<SeedModel>? = it.data
+                            val mListResource: List<SeedModel>? = it.data
                             mAdapter.submitList(mListResource)
                         }
                     }

@@ -15,7 +15,7 @@ class SeedViewModel @Inject constructor(var authInteractor: AuthInteractor) : Vi
     /**
      * Asks the interactor on every call; this class keeps no cached result.
      */
-    fun getSeedViewModel(): LiveData<Resource<BaseModel<MutableList<SeedModel>>>> {
+    fun getSeedViewModel(): LiveData<Resource<BaseModel<List<SeedModel>>>> {
 
         return authInteractor.getSeedAuthInteractor()
     }

@@ -16,7 +16,7 @@ class UreaViewModel @Inject constructor(
      * Forwards the district code unchanged to the interactor and hands its LiveData straight back.
      * Observers receive the loading, success and error states from the returned Resource.
      */
-    fun getFertilizerViewModel(districtCode: String): LiveData<Resource<BaseModel<List<FertilizerModel>>>> {
+    fun getFertilizerViewModel(districtCode: String?): LiveData<Resource<BaseModel<List<FertilizerModel>>>> {
         return authInteractor.getFertilizerAuthInteractor(districtCode)
     }
 }

@@ -23,33 +23,33 @@ object DummyData {
         // All four products share SKU "123", so only productId (1 to 4) tells them apart.
         return arrayListOf(
             SalesProductModel(
-                productDetail = "تفصیل مصنوعات 1",
+                productDetailUrdu = "تفصیل مصنوعات 1",
                 productId = 1,
-                productImagePath = "https://dummyimage.com/200x200/888/fff&text=Product+1",
-                productNameEnglish = "Product 1",
-                productNameLocal = "مصنوعات 1",
-                productSKU = "123"
+                productLogo = "https://dummyimage.com/200x200/888/fff&text=Product+1",
+                productName = "Product 1",
+                productNameUrdu = "مصنوعات 1",
+                productPrice = "123"
             ), SalesProductModel(
-                productDetail = "تفصیل مصنوعات 2",
+                productDetailUrdu = "تفصیل مصنوعات 2",
                 productId = 2,
-                productImagePath = "https://dummyimage.com/200x200/888/fff&text=Product+2",
-                productNameEnglish = "Product 2",
-                productNameLocal = "مصنوعات 2",
-                productSKU = "123"
+                productLogo = "https://dummyimage.com/200x200/888/fff&text=Product+2",
+                productName = "Product 2",
+                productNameUrdu = "مصنوعات 2",
+                productPrice = "123"
             ), SalesProductModel(
-                productDetail = "تفصیل مصنوعات 3",
+                productDetailUrdu = "تفصیل مصنوعات 3",
                 productId = 3,
-                productImagePath = "https://dummyimage.com/200x200/888/fff&text=Product+3",
-                productNameEnglish = "Product 3",
-                productNameLocal = "مصنوعات 3",
-                productSKU = "123"
+                productLogo = "https://dummyimage.com/200x200/888/fff&text=Product+3",
+                productName = "Product 3",
+                productNameUrdu = "مصنوعات 3",
+                productPrice = "123"
             ), SalesProductModel(
-                productDetail = "تفصیل مصنوعات 4",
+                productDetailUrdu = "تفصیل مصنوعات 4",
                 productId = 4,
-                productImagePath = "https://dummyimage.com/200x200/888/fff&text=Product+4",
-                productNameEnglish = "Product 4",
-                productNameLocal = "مصنوعات 4",
-                productSKU = "123"
+                productLogo = "https://dummyimage.com/200x200/888/fff&text=Product+4",
+                productName = "Product 4",
+                productNameUrdu = "مصنوعات 4",
+                productPrice = "123"
             )
         )
     }

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+public interface DataBindingComponent {
+    com.belnenor.base.FragmentBindingAdapters getFragmentBindingAdapters();
+}

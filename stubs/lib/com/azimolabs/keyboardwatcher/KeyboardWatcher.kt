@@ -1,0 +1,35 @@
+// Stand-in for KeyboardWatcher (azimolabs): reports the soft keyboard opening and closing,
+// seen as the window's visible height shrinking, from the root view's layout passes.
+package com.azimolabs.keyboardwatcher
+
+import android.app.Activity
+import android.graphics.Rect
+import android.view.View
+
+class KeyboardWatcher(activity: Activity?) {
+
+    interface OnKeyboardToggleListener {
+        fun onKeyboardShown(keyboardSize: Int)
+        fun onKeyboardClosed()
+    }
+
+    private var listener: OnKeyboardToggleListener? = null
+    private var shown = false
+
+    init {
+        val root: View? = activity?.findViewById(android.R.id.content)
+        root?.viewTreeObserver?.addOnGlobalLayoutListener {
+            val visible = Rect().also { root.getWindowVisibleDisplayFrame(it) }
+            val hidden = root.rootView.height - visible.height()
+            val nowShown = hidden > root.rootView.height / 4
+            if (nowShown != shown) {
+                shown = nowShown
+                if (nowShown) listener?.onKeyboardShown(hidden) else listener?.onKeyboardClosed()
+            }
+        }
+    }
+
+    fun setListener(listener: OnKeyboardToggleListener) {
+        this.listener = listener
+    }
+}
