@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+
 import org.robolectric.annotation.GraphicsMode
 import standin.StandInServers
 import java.io.File
@@ -13,7 +13,7 @@ import java.io.File
  * The README's start command (not part of the test suite): the stand-in servers, then the app as the host starts it
  * (MyApplication, the manifest's launcher), settled on its first screen; prints that screen's texts and saves a PNG.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     @Test
