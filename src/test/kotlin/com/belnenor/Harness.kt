@@ -35,10 +35,13 @@ object Harness {
         return Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
     }
 
-    /** Starts the activities [from] starts, one after another, and returns the last. */
+    /** Starts the app's activities that [from] starts, one after another, and returns the last. */
     fun follow(from: Activity): Activity {
         var activity = from
-        while (true) activity = start(shadowOf(activity).nextStartedActivity ?: return activity)
+        while (true) {
+            val next = shadowOf(activity).nextStartedActivity ?: return activity
+            if (next.component?.packageName == activity.packageName) activity = start(next)
+        }
     }
 
     fun texts(view: View): List<String> = when {
