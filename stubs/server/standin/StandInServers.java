@@ -72,7 +72,7 @@ public final class StandInServers {
 
     private static void serve(List<HttpServer> servers, SSLContext tls, int port, Map<String, HttpHandler> hosts) {
         try {
-            HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            HttpsServer server = bind(port);
             server.setHttpsConfigurator(new HttpsConfigurator(tls));
             server.createContext("/", ex -> {
                 String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
@@ -97,6 +97,22 @@ public final class StandInServers {
             log("servers", "listening on 127.0.0.1:" + port + " for " + hosts.keySet());
         } catch (IOException e) {
             log("servers", "port " + port + " not bound (" + e + "), " + hosts.keySet() + " unreachable");
+        }
+    }
+
+    /** Another test run on this machine may hold the port: wait for it to end rather than answer through its servers. */
+    private static HttpsServer bind(int port) throws IOException {
+        for (int tries = 0; ; tries++) {
+            try {
+                return HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            } catch (java.net.BindException e) {
+                if (tries == 1200 || !String.valueOf(e.getMessage()).contains("in use")) throw e;
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException stop) {
+                    throw e;
+                }
+            }
         }
     }
 
