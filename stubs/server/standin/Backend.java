@@ -149,7 +149,7 @@ public final class Backend implements HttpHandler {
 
     /**
      * Copies of the rows of a table: users, farms, plans, tickets, reports, schemes, notifications, posts, comments,
-     * tsoFarmers, tsoCrops, tsoVisits, sales, leads, foReports.
+     * tsoFarmers, tsoCrops, tsoVisits, sales, leads, foReports, chats (the chat bot's questions and answers).
      */
     public static synchronized List<JsonObject> rows(String table) {
         return table(table).stream().map(JsonObject::deepCopy).collect(toList());
@@ -294,6 +294,8 @@ public final class Backend implements HttpHandler {
 
         // farms
         on("GET farm/FarmsOfFarmer/{}", r -> farmsOf(num(r.mine(r.arg(0)), "userId")));
+        on("GET Farm/YieldCalculator", r -> obj("soil", Double.parseDouble(r.q("soil")), "phosporous", Double.parseDouble(r.q("phosporous")),
+                "proceeds", r.qi("proceeds"), "farmerid", num(r.mine(r.qi("farmerid")), "userId"), "blockid", r.qi("blockid"), "cropid", r.qi("cropid")));
         on("POST farm", r -> {
             JsonObject me = r.me(), farm = checkFarm(r.json());
             farm.addProperty("farmerId", num(me, "userId"));
@@ -569,7 +571,7 @@ public final class Backend implements HttpHandler {
             int n = steps.size() + 1;
             start = start.plusDays(num(t, "after"));
             JsonObject step = obj("stepNumber", n, "stepName", str(t, "stepName"), "stepDetail", str(t, "stepDetail"),
-                    "stepImage", FILES + "seed/step-" + crop + "-" + n + ".png", "startDate", start + " 09:00:00",
+                    "stepImage", FILES + "seed/step-" + crop + "-" + n + ".png", "audioUrl", FILES + "seed/step-" + crop + "-" + n + ".wav", "startDate", start + " 09:00:00",
                     "endDate", start.plusDays(num(t, "days")) + " 18:00:00", "daysafterpreviousStep", num(t, "after"), "cropId", crop,
                     "cropName", str(cropRow, "cropName"), "cropNameUrdu", str(cropRow, "cropNameUrdu"), "caseId", 1, "stepActions", t.get("stepActions"));
             if (t.has("videoUrl")) step.add("videoUrl", t.get("videoUrl"));
@@ -714,8 +716,8 @@ public final class Backend implements HttpHandler {
         int k = num(ticket, "ticketId") * 7 + num(farm, "farmId") * 3;
         JsonObject report = add("reports", "rptId", obj("farmerId", num(farmer, "userId"), "ticketId", num(ticket, "ticketId"),
                 "reportCategory", str(ticket.getAsJsonObject("ticketType"), "ticketTypeName"), "sampleSubmitterName", str(farmer, "userName"),
-                "sampleSubmitterPhoneNumber", "0" + str(farmer, "cellPhone").substring(2), "sampleReceivingDate", str(ticket, "createdDate"),
-                "sampleTestDate", LocalDate.now().format(DAY), "farmName", str(farm, "farmName"), "farmAddress", str(farm, "farmAddress"),
+                "sampleSubmitterPhoneNumber", "0" + str(farmer, "cellPhone").substring(2), "sampleReceivingDate", LocalDateTime.parse(str(ticket, "createdDate"), TICKET).format(STAMP),
+                "sampleTestDate", now(STAMP), "farmName", str(farm, "farmName"), "farmAddress", str(farm, "farmAddress"),
                 "pH", (72 + k % 15) / 10.0, "ec", (6 + k % 13) / 10.0, "organicMatter", (4 + k % 9) / 10.0,
                 "phosphorus", 4 + k % 11, "potassium", 90 + k % 17 * 10));
         report.addProperty("path", "https://reports.example:8181/api/Reports/GetReportAsPDF/" + num(report, "rptId"));
@@ -1096,7 +1098,7 @@ public final class Backend implements HttpHandler {
         return seed(key).stream().filter(o -> num(o, column) == value).findFirst().orElse(null);
     }
 
-    private static List<JsonObject> table(String name) {
+    static List<JsonObject> table(String name) {
         return DB.computeIfAbsent(name, k -> new ArrayList<>());
     }
 

@@ -44,6 +44,9 @@ final class ChatBot implements HttpHandler {
                     }
                 }
             }
+            synchronized (Backend.class) {
+                Backend.table("chats").add(obj("user_id", str(body, "user_id"), "category", str(body, "category"), "question", str(body, "question"), "answer", answer));
+            }
             StandInServers.json(ex, 200, obj("answer", answer, "language", question.matches("(?s).*\\p{InArabic}.*") ? "ur" : "en"));
         } else {
             StandInServers.json(ex, 404, obj("detail", "Not found."));

@@ -225,10 +225,10 @@ class Navigator @Inject constructor(
     }
 
     /**
-     * Passes no extras, so this screen gets no input from the caller.
+     * Hands [extras] (if any) to the screen as its intent extras.
      */
-    fun gotoYieldCalcDetailActivity(activity: BaseActivity) {
-        startActivity(activity, Intent(activity, YieldCalcDetailActivity::class.java))
+    fun gotoYieldCalcDetailActivity(activity: BaseActivity, extras: android.os.Bundle? = null) {
+        startActivity(activity, Intent(activity, YieldCalcDetailActivity::class.java).apply { extras?.let { putExtras(it) } })
     }
 
     fun gotoMandiActivity(activity: BaseActivity) {

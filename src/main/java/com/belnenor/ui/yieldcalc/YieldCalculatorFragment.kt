@@ -133,7 +133,7 @@ class YieldCalculatorFragment : BaseFragment(), Injectable, CallBackYieldCalc  {
                             if ((resource.data as BaseModel).responseCode == 0) {
                                 val bundle = Bundle()
                                 bundle.putParcelable("yield_data" , yieldData )
-                                navigator.gotoYieldCalcDetailActivity(activity as BaseActivity)
+                                navigator.gotoYieldCalcDetailActivity(activity as BaseActivity, bundle)
                             } else {
                                 Toast.makeText(
                                     activity,

@@ -61,7 +61,7 @@ public class NotifyMe {
 		db.close();
 	}
 
-	// The notification id is the row's _id, as ActionReceiver expects; a tap opens the app.
+	// The notification id is the row's _id, as ActionReceiver expects.
 	private static void show(Context context, int id, String title, String content, int largeIcon) {
 		NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -74,9 +74,12 @@ public class NotifyMe {
 				.setContentText(content)
 				.setAutoCancel(true);
 		Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		if (open != null) {
-			builder.setContentIntent(PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_IMMUTABLE));
-		}
+		// A tap reaches ActionReceiver (which opens the app), a dismissal DeletePendingIntent; both delete the row.
+		Intent tap = new Intent(context, ActionReceiver.class).putExtra("_id", String.valueOf(id));
+		if (open != null) tap.putExtra("action", open.toUri(0));
+		builder.setContentIntent(PendingIntent.getBroadcast(context, id, tap, PendingIntent.FLAG_IMMUTABLE))
+				.setDeleteIntent(PendingIntent.getBroadcast(context, id, new Intent(context, DeletePendingIntent.class)
+						.putExtra("_id", String.valueOf(id)), PendingIntent.FLAG_IMMUTABLE));
 		manager.notify(id, builder.build());
 	}
 

@@ -69,7 +69,8 @@ class MediaActivity : BaseActivity(), HasSupportFragmentInjector {
 
 
         // The screen body is a single MediaFragment placed in frame_content under TAG.
-        replaceFragment(MediaFragment() as BaseFragment, false, R.id.frame_content,TAG)
+        viewPager = findViewById(R.id.viewpager); setupViewPager(viewPager!!)
+        tabLayout = findViewById(R.id.tabs); tabLayout!!.setupWithViewPager(viewPager)
     }
     /**
      * Pages appear in the order they are added, each with the title passed alongside it.
