@@ -11,9 +11,7 @@ import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.AbsSpinner
 import android.widget.EditText
-import android.widget.SpinnerAdapter
 import android.widget.ImageView
 import android.widget.SearchView
 import android.widget.Spinner
@@ -42,7 +40,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowAdapterView
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -53,7 +50,7 @@ import java.net.URL
 import java.time.LocalDate
 
 @RunWith(AppRunner::class)
-@Config(qualifiers = "h1500dp", shadows = [ContentJobsTest.HostLocation::class, ContentJobsTest.HostSpinner::class])
+@Config(qualifiers = "h1500dp", shadows = [ContentJobsTest.HostLocation::class])
 class ContentJobsTest {
     /** The host's fused location: the last fix the device's LocationManager holds. */
     @Implements(FusedLocationProviderClient::class)
@@ -62,10 +59,6 @@ class ContentJobsTest {
         fun getLastLocation(): Task<Location?> = Tasks.forResult(
             app().getSystemService(LocationManager::class.java).getLastKnownLocation(LocationManager.GPS_PROVIDER))
     }
-
-    /** The host's spinner as Android's: a selection reaches the listener after layout, with the selected view. */
-    @Implements(AbsSpinner::class)
-    class HostSpinner : ShadowAdapterView<SpinnerAdapter>()
 
     @Test
     fun newsOfTheChosenDistrictOpensAndShares() {
@@ -190,6 +183,7 @@ class ContentJobsTest {
 
     private fun home(phone: String = "923001110009"): Activity {
         StandInServers.startAll()
+        System.setProperty("robolectric.useRealSpinnerSelection", "true") // a pick reaches the listener as on a device
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app().getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.2; longitude = 71.45 })
