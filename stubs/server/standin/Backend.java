@@ -435,6 +435,7 @@ public final class Backend implements HttpHandler {
                 row.add(k.equals(k.toUpperCase()) ? k.toLowerCase() : Character.toLowerCase(k.charAt(0)) + k.substring(1), e.getValue());
             }
             r.mine(num(row, "foid"));
+            row.addProperty("date", LocalDate.parse(str(row, "date")).atStartOfDay().format(STAMP)); // the list reads a time too
             if (str(row, "farmerName").isBlank() || str(row, "cellPhone").isBlank()) throw new Fail(1, "معلومات نامکمل ہیں");
             return foReport(add("foReports", "faid", row));
         });
@@ -700,7 +701,9 @@ public final class Backend implements HttpHandler {
     }
 
     private static JsonElement updateTicket(Req r) {
-        JsonObject b = r.json(), me = r.me(), t = find("tickets", "ticketId", num(b, "ticketId"));
+        JsonObject b = r.json(), me = r.me();
+        for (String k : List.of("TicketId", "StatusId", "FeedbackComments")) if (b.has(k)) b.add(Character.toLowerCase(k.charAt(0)) + k.substring(1), b.remove(k)); // the app's keys
+        JsonObject t = find("tickets", "ticketId", num(b, "ticketId"));
         if (t == null || num(t, "assignedTo") != num(me, "userId")) throw new Fail(1, "ٹکٹ نہیں ملا");
         if (!SEED.getAsJsonObject("ticketStatuses").has(String.valueOf(num(b, "statusId")))) throw new Fail(1, "غلط حالت");
         status(t, num(b, "statusId"), str(b, "feedbackComments"));

@@ -1,7 +1,8 @@
-// Plain stand-in for the TikTok Business SDK (an ad/attribution service, not rebuilt): does nothing.
+// Plain stand-in for the TikTok Business SDK (an ad/attribution service, not rebuilt): logs each call (tag TikTokBusinessSdk).
 package com.tiktok
 
 import android.content.Context
+import android.util.Log
 import com.tiktok.appevents.base.EventName
 
 object TikTokBusinessSdk {
@@ -10,9 +11,10 @@ object TikTokBusinessSdk {
         fun setTTAppId(ttAppId: String) = this
     }
 
-    fun initializeSdk(config: TTConfig) {}
-    fun startTrack() {}
-    fun logout() {}
-    fun identify(externalId: String, externalUserName: String, phoneNumber: String?, email: String) {}
-    fun trackTTEvent(event: EventName) {}
+    private fun log(call: String) { Log.i("TikTokBusinessSdk", call) }
+    fun initializeSdk(config: TTConfig) = log("initializeSdk")
+    fun startTrack() = log("startTrack")
+    fun logout() = log("logout")
+    fun identify(externalId: String, externalUserName: String, phoneNumber: String?, email: String) = log("identify $phoneNumber")
+    fun trackTTEvent(event: EventName) = log("trackTTEvent $event")
 }

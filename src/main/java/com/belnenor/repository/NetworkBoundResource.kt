@@ -20,10 +20,10 @@ abstract class NetworkBoundResource<ResultType, ApiRequestType>(private val appE
     private val result = MediatorLiveData<Resource<ResultType>>()
 
     /**
-     * This runs in the base constructor, before subclass property initializers. Overrides called
-     * here must not rely on subclass fields.
+     * This runs on the first asLiveData() call, once the subclass's properties are set (in the base
+     * constructor they would still be null).
      */
-    init {
+    private val start by lazy {
         result.value = Resource.loading(null)
 
         if (shouldLoadFromDB()) {
@@ -143,7 +143,7 @@ abstract class NetworkBoundResource<ResultType, ApiRequestType>(private val appE
     }
 
     protected open fun onFetchFailed() {}
-    fun asLiveData(): LiveData<Resource<ResultType>> = result
+    fun asLiveData(): LiveData<Resource<ResultType>> = result.also { start }
 
     // Calls from subclass
     // save the data fetched from the server

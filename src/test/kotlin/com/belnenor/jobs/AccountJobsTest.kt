@@ -21,6 +21,7 @@ import com.belnenor.ui.otp_verification.OtpVerificationActivity
 import com.belnenor.ui.reports.ReportsActivity
 import com.belnenor.ui.signup.SignupActivity
 import com.belnenor.ui.userprofile.UserProfileActivity
+import com.belnenor.services.MyFirebaseMessagingService
 import com.belnenor.util.AppSharePreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -173,8 +175,8 @@ class AccountJobsTest {
     @Test
     fun pushTokenIsRegisteredAndLogOutRemovesItAndClosesTheApp() {
         val phone = newFarmer()
-        AppSharePreferences.putString("fcm_token", "fcm-$phone")
-        AppSharePreferences.putBoolean("fcm_token_updation_required", true)
+        // a new token as Firebase hands it to the app's messaging service (job 43), then sent by Home (job 8)
+        Robolectric.setupService(MyFirebaseMessagingService::class.java).onNewToken("fcm-$phone")
         prefs.saveCacheValue(app, "user_token", Backend.tokenFor(phone))
         val home = launch()
         assertEquals("fcm-$phone", users(phone).single()["fcmToken"].asString)

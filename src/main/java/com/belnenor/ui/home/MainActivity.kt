@@ -518,7 +518,7 @@ class MainActivity : NavBaseActivity(),
 
                 }
 
-                R.id.user_role -> {
+                R.id.nav_daily_report -> {
                     navigator.gotoDailyReportActivity(this)
                 }
                 R.id.nav_tso_report -> {

@@ -755,6 +755,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                                         ) {
                                             // Get the corresponding tehsil code based on the selected position
                                             tehsilCode = tehsilCodes[position]
+                                            if (tehsilCode > initialCode) getAllCrops()
                                         }
 
                                         override fun onNothingSelected(parent: AdapterView<*>) {}

@@ -284,7 +284,7 @@ class AddTsoVisitFragment : BaseFragment(), Injectable {
      * false.
      */
     private fun todaysVisitExist(): Boolean {
-        return (visitList?.filter { item-> (item.visitDate?.split("T")?.get(0)) == getVisitDate().split("T")[0] })?.isNotEmpty() ?: false
+        return (visitList?.filter { item-> (item.visitDate?.take(10)) == getVisitDate().take(10) })?.isNotEmpty() ?: false
     }
 
     private fun initializeLocationManager(){
