@@ -6,9 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /** Drives the app as the host does: launches activities, runs the main looper while the network answers. */
@@ -43,6 +48,43 @@ object Harness {
             if (next.component?.packageName == activity.packageName) activity = start(next)
         }
     }
+
+    /** Calls the stand-in backend as another client would, to set up what a test needs (the [token]'s user, if any). */
+    fun api(method: String, path: String, body: String? = null, token: String? = null, type: String = "application/json"): JsonObject {
+        val c = URL("https://backend.example:8181/api/$path").openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Content-Type", type)
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) c.apply { doOutput = true }.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+    }
+
+    fun tap(view: View) {
+        view.performClick()
+        settle()
+    }
+
+    /** Taps the view [id] of [from] and returns the screen it opens. */
+    fun open(from: Activity, id: Int): Activity {
+        tap(from.findViewById(id))
+        return follow(from)
+    }
+
+    /** Taps the first view showing [text] (a list scrolled until it shows), as a finger reaches the nearest clickable parent. */
+    fun tapText(root: View, text: String) {
+        val shows = { v: View -> v is TextView && v.text.toString().trim() == text }
+        if (root is RecyclerView) for (i in 0 until root.adapter!!.itemCount) {
+            if (find(root, shows) != null) break
+            root.scrollToPosition(i)
+            settle(300)
+        }
+        var view = find(root, shows) ?: error("no '$text' in ${texts(root)}")
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        tap(view)
+    }
+
+    fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
+    else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
 
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

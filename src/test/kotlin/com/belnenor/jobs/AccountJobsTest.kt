@@ -36,8 +36,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.Backend
 import standin.StandInServers
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(AppRunner::class)
 class AccountJobsTest {
@@ -51,12 +49,7 @@ class AccountJobsTest {
 
     /** Registers a farmer as another device would (POST farmer) and returns the 03... number. */
     private fun newFarmer() = newPhone().also {
-        val c = URL("https://backend.example:8181/api/farmer").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { o -> o.write("""{"cellPhone":"92${it.substring(1)}","farmerName":"Test Farmer","districtCode":"1"}""".toByteArray()) }
-        c.inputStream.close()
+        Harness.api("POST", "farmer", """{"cellPhone":"92${it.substring(1)}","farmerName":"Test Farmer","districtCode":"1"}""")
     }
 
     private fun launch(pushType: String? = null) =

@@ -7,13 +7,16 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
+import com.belnenor.Harness.find
+import com.belnenor.Harness.open
+import com.belnenor.Harness.tap
+import com.belnenor.Harness.tapText
 import com.belnenor.R
 import com.belnenor.repository.SharedPrefDataSource
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -150,26 +153,6 @@ class AdviceCatalogueJobsTest {
         tapText(home.findViewById(grid), home.getString(title))
         return Harness.follow(home)
     }
-
-    private fun open(from: Activity, id: Int): Activity {
-        tap(from.findViewById(id))
-        return Harness.follow(from)
-    }
-
-    private fun tap(view: View) {
-        view.performClick()
-        Harness.settle()
-    }
-
-    /** Taps the first view showing [text], as a finger on it reaches the nearest clickable parent. */
-    private fun tapText(root: View, text: String) {
-        var view = find(root) { it is TextView && it.text.toString().trim() == text } ?: error("no '$text' in ${Harness.texts(root)}")
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        tap(view)
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
-    else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
 
     /** The list row showing [text]. */
     private fun row(list: RecyclerView, text: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { c -> Harness.texts(c).any { it.trim() == text } }

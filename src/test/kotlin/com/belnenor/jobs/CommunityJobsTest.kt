@@ -15,7 +15,6 @@ import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.SearchView
@@ -25,6 +24,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
+import com.belnenor.Harness.find
+import com.belnenor.Harness.tap
+import com.belnenor.Harness.tapText
 import com.belnenor.R
 import com.belnenor.models.CommunityPostResponse
 import com.belnenor.repository.SharedPrefDataSource
@@ -43,7 +45,6 @@ import org.robolectric.shadows.ShadowDialog
 import standin.Backend
 import standin.StandInServers
 import java.io.File
-import java.net.HttpURLConnection
 import java.net.URL
 
 @RunWith(AppRunner::class)
@@ -240,20 +241,6 @@ class CommunityJobsTest {
         tap(tour)
     }
 
-    private fun tap(view: View) {
-        view.performClick()
-        Harness.settle()
-    }
-
-    private fun tapText(root: View, text: String) {
-        var view = find(root) { it is TextView && it.text.toString().trim() == text } ?: error("no '$text' in ${Harness.texts(root)}")
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        tap(view)
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
-    else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
-
     private fun user(phone: String) = Backend.rows("users").first { it["cellPhone"].asString == phone }
     private fun guid(phone: String) = user(phone)["userGuid"].asString
     private fun reactions(postId: Int) = Backend.rows("posts").single { it["postId"].asInt == postId }["reactions"].asJsonObject
@@ -268,13 +255,7 @@ class CommunityJobsTest {
 
     private fun api(path: String, body: String, phone: String? = null, type: String = "application/json"): JsonObject {
         StandInServers.startAll()
-        val c = URL("https://backend.example:8181/api/$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", type)
-        phone?.let { c.setRequestProperty("Authorization", "Bearer ${Backend.tokenFor(it)}") }
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+        return Harness.api("POST", path, body, phone?.let { Backend.tokenFor(it) }, type)
     }
 
     private fun newFarmer() = ("9235" + (10000000..99999999).random()).also {

@@ -9,7 +9,6 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageView
@@ -20,6 +19,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
+import com.belnenor.Harness.find
+import com.belnenor.Harness.open
+import com.belnenor.Harness.tap
+import com.belnenor.Harness.tapText
 import com.belnenor.R
 import com.belnenor.repository.SharedPrefDataSource
 import com.belnenor.ui.chat.ChatBotActivity
@@ -192,32 +195,6 @@ class ContentJobsTest {
         prefs.saveCacheValue(app(), "user_contact_number", phone)
         return Harness.follow(Harness.start(Harness.launcherIntent()))
     }
-
-    private fun open(from: Activity, id: Int): Activity {
-        tap(from.findViewById(id))
-        return Harness.follow(from)
-    }
-
-    private fun tap(view: View) {
-        view.performClick()
-        Harness.settle()
-    }
-
-    /** Taps the first view showing [text], as a finger on it reaches the nearest clickable parent. */
-    private fun tapText(root: View, text: String) {
-        val shows = { v: View -> v is TextView && v.text.toString().trim() == text }
-        if (root is RecyclerView) for (i in 0 until root.adapter!!.itemCount) {
-            if (find(root, shows) != null) break
-            root.scrollToPosition(i)
-            Harness.settle(300)
-        }
-        var view = find(root, shows) ?: error("no '$text' in ${Harness.texts(root)}")
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        tap(view)
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
-    else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
 
     private fun list(activity: Activity, id: Int) = Harness.texts(activity.findViewById(id)).map { it.trim() }
 

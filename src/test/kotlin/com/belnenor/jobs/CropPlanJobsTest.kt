@@ -30,7 +30,6 @@ import com.belnenor.ui.userprofile.UserProfileActivity
 import com.belnenor.util.notifyme.NotificationData
 import com.belnenor.util.notifyme.NotifyMe
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,8 +43,6 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import standin.Backend
 import standin.StandInServers
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.LocalDate
 import java.util.Calendar
 import java.util.Date
@@ -55,14 +52,7 @@ class CropPlanJobsTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private var token = ""
 
-    private fun call(method: String, path: String, token: String = "", body: String? = null): JsonObject {
-        val c = URL("https://backend.example:8181/api/$path").openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Authorization", "Bearer $token")
-        c.setRequestProperty("Content-Type", "application/json")
-        if (body != null) c.apply { doOutput = true }.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-    }
+    private fun call(method: String, path: String, token: String = "", body: String? = null) = Harness.api(method, path, body, token)
 
     /** A new farmer, signed in on this device, with a farm of [acres] unless null; returns the farmer's user id. */
     private fun farmer(acres: Int?): Int {

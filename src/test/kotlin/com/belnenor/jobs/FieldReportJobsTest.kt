@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
+import com.belnenor.Harness.tap
 import com.belnenor.R
 import com.belnenor.repository.SharedPrefDataSource
 import com.belnenor.ui.dailyreport.DailyReportActivity
@@ -71,11 +72,6 @@ class FieldReportJobsTest {
     /** A GPS fix where [at]'s location manager hears it. */
     private fun fix(at: Context = app) = shadowOf(at.getSystemService(LocationManager::class.java))
         .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.4; longitude = 73.1 })
-
-    private fun tap(view: View) {
-        view.performClick()
-        Harness.settle()
-    }
 
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()

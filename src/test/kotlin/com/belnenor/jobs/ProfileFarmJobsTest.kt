@@ -14,13 +14,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
+import com.belnenor.Harness.api
 import com.belnenor.R
 import com.belnenor.repository.SharedPrefDataSource
 import com.belnenor.ui.home.MainActivity
 import com.belnenor.ui.home.PrivacyPolicyInterface
 import com.belnenor.ui.userprofile.UserProfileActivity
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,8 +32,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.Backend
 import standin.StandInServers
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -51,16 +48,6 @@ class ProfileFarmJobsTest {
         System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
-    /** Calls the stand-in backend as another client would, to set up what a test needs. */
-    private fun api(method: String, path: String, body: String, token: String? = null): JsonObject {
-        val c = URL("https://backend.example:8181/api/$path").openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-    }
 
     private fun newFarmer(district: Int = 1) = ("9234" + (10000000..99999999).random()).also {
         api("POST", "farmer", """{"cellPhone":"$it","farmerName":"Test Farmer","cnic":"35201-0000000-1","districtCode":"$district"}""")

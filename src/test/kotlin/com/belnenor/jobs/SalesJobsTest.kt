@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
+import com.belnenor.Harness.tap
 import com.belnenor.R
 import com.belnenor.repository.SharedPrefDataSource
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -110,11 +111,6 @@ class SalesJobsTest {
         tap(form.findViewById(R.id.btn_register))
         assertEquals(form.getString(R.string.sales_cnic_error), dialogMessage())
         assertTrue(Backend.rows("sales").none { it["cnic"].asString == cnic })
-    }
-
-    private fun tap(view: View) {
-        view.performClick()
-        Harness.settle()
     }
 
     private fun dialogMessage() = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.message).text.toString()

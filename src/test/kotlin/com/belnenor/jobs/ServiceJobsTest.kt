@@ -17,12 +17,15 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
+import com.belnenor.Harness.api
+import com.belnenor.Harness.find
+import com.belnenor.Harness.open
+import com.belnenor.Harness.tap
+import com.belnenor.Harness.tapText
 import com.belnenor.R
 import com.belnenor.repository.SharedPrefDataSource
 import com.belnenor.ui.services.ServicesActivity
 import com.belnenor.ui.yieldcalc.YieldCalcDetailActivity
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,8 +43,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 import standin.Backend
 import standin.StandInServers
 import java.io.FileInputStream
-import java.net.HttpURLConnection
-import java.net.URL
 import java.text.DecimalFormat
 
 @RunWith(AppRunner::class)
@@ -79,15 +80,6 @@ class ServiceJobsTest {
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
     }
 
-    private fun api(method: String, path: String, body: String, token: String? = null): JsonObject {
-        val c = URL("https://backend.example:8181/api/$path").openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-    }
 
     /** A new farmer (id) with one farm in Lahore (farm id). */
     private fun farmer(): Pair<String, Int> {
@@ -104,25 +96,6 @@ class ServiceJobsTest {
     private fun home(phone: String): Activity {
         SharedPrefDataSource().saveCacheValue(app, "user_token", Backend.tokenFor(phone))
         return Harness.follow(Harness.start(Harness.launcherIntent()))
-    }
-
-    private fun open(from: Activity, id: Int): Activity {
-        tap(from.findViewById(id))
-        return Harness.follow(from)
-    }
-
-    private fun tap(view: View) {
-        view.performClick()
-        Harness.settle()
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
-    else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
-
-    private fun tapText(root: View, text: String) {
-        var view = find(root) { it is TextView && it.text.toString().trim() == text } ?: error("no '$text' in ${Harness.texts(root)}")
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        tap(view)
     }
 
     /** Picks 2027-3-9 in the date picker [field] opens; returns the date as the app writes it. */

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
+import com.belnenor.Harness.tap
 import com.belnenor.R
 import com.belnenor.repository.SharedPrefDataSource
 import com.belnenor.ui.tso_report.TsoReportActivity
@@ -25,8 +26,6 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,8 +38,6 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import standin.Backend
 import standin.StandInServers
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
@@ -66,14 +63,7 @@ class TsoCropVisitJobsTest {
         TsoReportActivity.isToggleOn = false
     }
 
-    private fun call(method: String, path: String, body: String): JsonObject {
-        val c = URL("https://backend.example:8181/api/$path").openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Authorization", "Bearer ${Backend.tokenFor(tso)}")
-        c.setRequestProperty("Content-Type", "application/json")
-        c.apply { doOutput = true }.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject.getAsJsonObject("data")
-    }
+    private fun call(method: String, path: String, body: String) = Harness.api(method, path, body, Backend.tokenFor(tso)).getAsJsonObject("data")
 
     /** A farmer of the TSO's territory, made over the API; returns its contact number and id. */
     private fun farmer(): Pair<String, Int> {
@@ -108,11 +98,6 @@ class TsoCropVisitJobsTest {
             Harness.settle(300)
         }
         throw AssertionError("no row $position")
-    }
-
-    private fun tap(view: View) {
-        view.performClick()
-        Harness.settle()
     }
 
     private fun message() = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.message).text.toString()

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
+import com.belnenor.Harness.tap
 import com.belnenor.R
 import com.belnenor.di.AppModule
 import com.belnenor.models.TsoReportFarmerResponseModel
@@ -41,11 +42,6 @@ class TsoFarmerJobsTest {
     private fun home(): Activity {
         SharedPrefDataSource().saveCacheValue(app, "user_token", Backend.tokenFor("923001110007"))
         return Harness.follow(Harness.start(Harness.launcherIntent()))
-    }
-
-    private fun tap(view: View) {
-        view.performClick()
-        Harness.settle()
     }
 
     /** Drawer "TSO report", with the in-app internet toggle set to [online]. */

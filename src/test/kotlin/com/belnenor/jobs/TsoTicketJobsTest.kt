@@ -8,12 +8,11 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
+import com.belnenor.Harness.tap
 import com.belnenor.R
 import com.belnenor.di.AppModule
 import com.belnenor.repository.SharedPrefDataSource
 import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,8 +22,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.Backend
 import standin.StandInServers
-import java.net.HttpURLConnection
-import java.net.URL
 import java.text.DecimalFormat
 
 @RunWith(AppRunner::class)
@@ -35,15 +32,7 @@ class TsoTicketJobsTest {
 
     @Before fun servers() = StandInServers.startAll()
 
-    private fun api(method: String, path: String, body: String, token: String = ""): JsonObject {
-        val c = URL("https://backend.example:8181/api/$path").openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", "Bearer $token")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject["data"].asJsonObject
-    }
+    private fun api(method: String, path: String, body: String, token: String = "") = Harness.api(method, path, body, token)["data"].asJsonObject
 
     /** A new farmer's ticket on a farm in Lahore (the TSO's territory); returns its id. */
     private fun ticket(): Int {
@@ -59,11 +48,6 @@ class TsoTicketJobsTest {
     private fun home(): Activity {
         SharedPrefDataSource().saveCacheValue(app, "user_token", Backend.tokenFor(tso))
         return Harness.follow(Harness.start(Harness.launcherIntent()))
-    }
-
-    private fun tap(view: View) {
-        view.performClick()
-        Harness.settle()
     }
 
     private fun listed(screen: Activity, id: Int): View {
