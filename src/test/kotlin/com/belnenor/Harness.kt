@@ -8,10 +8,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.belnenor.repository.SharedPrefDataSource
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import standin.Backend
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -32,6 +34,12 @@ object Harness {
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(main, 0).single().activityInfo
         return main.setClassName(app, info.name)
+    }
+
+    /** The launcher with the token of [phone]'s user stored, as after a log-in; returns the screen it lands on. */
+    fun signedIn(phone: String): Activity {
+        SharedPrefDataSource().saveCacheValue(ApplicationProvider.getApplicationContext(), "user_token", Backend.tokenFor(phone))
+        return follow(start(launcherIntent()))
     }
 
     @Suppress("UNCHECKED_CAST")

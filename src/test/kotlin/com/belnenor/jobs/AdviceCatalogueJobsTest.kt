@@ -13,15 +13,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
+import com.belnenor.HostLocation
 import com.belnenor.Harness.find
 import com.belnenor.Harness.open
 import com.belnenor.Harness.tap
 import com.belnenor.Harness.tapText
 import com.belnenor.R
 import com.belnenor.repository.SharedPrefDataSource
-import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -31,23 +29,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
-import standin.Backend
 import standin.StandInServers
 import java.net.URL
 
 @RunWith(AppRunner::class)
-@Config(shadows = [AdviceCatalogueJobsTest.HostLocation::class], qualifiers = "h1600dp") // a tall phone: whole dealer lists in view
+@Config(shadows = [HostLocation::class], qualifiers = "h1600dp") // a tall phone: whole dealer lists in view
 class AdviceCatalogueJobsTest {
     /** The host's fused location: the last fix the device's LocationManager holds. */
-    @Implements(FusedLocationProviderClient::class)
-    class HostLocation {
-        @Implementation
-        fun getLastLocation(): Task<Location?> = Tasks.forResult(
-            app().getSystemService(LocationManager::class.java).getLastKnownLocation(LocationManager.GPS_PROVIDER))
-    }
 
     @Test
     fun diseaseGuideShowsTheCropsDiseasesAndADiseasesDetails() {
@@ -134,10 +123,8 @@ class AdviceCatalogueJobsTest {
         System.setProperty("robolectric.useRealSpinnerSelection", "true") // a pick reaches the listener as on a device
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app().getSystemService(LocationManager::class.java)).simulateLocation(fix())
-        val prefs = SharedPrefDataSource()
-        prefs.saveCacheValue(app(), "user_token", Backend.tokenFor(phone))
-        prefs.saveCacheValue(app(), "user_contact_number", phone)
-        return Harness.follow(Harness.start(Harness.launcherIntent()))
+        SharedPrefDataSource().saveCacheValue(app(), "user_contact_number", phone)
+        return Harness.signedIn(phone)
     }
 
     /** The device's position reaching a screen that waits for a fix (a host gives each screen its own location service). */

@@ -212,8 +212,7 @@ class CommunityJobsTest {
 
     private fun feed(phone: String): Activity {
         StandInServers.startAll()
-        prefs.saveCacheValue(app(), "user_token", Backend.tokenFor(phone))
-        val home = Harness.follow(Harness.start(Harness.launcherIntent()))
+        val home = Harness.signedIn(phone)
         tapText(home.findViewById(R.id.rv_services), home.getString(R.string.community))
         return Harness.follow(home)
     }

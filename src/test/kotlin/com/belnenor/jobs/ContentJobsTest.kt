@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
+import com.belnenor.HostLocation
 import com.belnenor.Harness.find
 import com.belnenor.Harness.open
 import com.belnenor.Harness.tap
@@ -29,9 +30,6 @@ import com.belnenor.ui.chat.ChatBotActivity
 import com.belnenor.ui.information.media.MediaActivity
 import com.belnenor.ui.mandi.MandiActivity
 import com.belnenor.ui.weather1.WeatherReportActivity
-import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -41,8 +39,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -53,15 +49,9 @@ import java.net.URL
 import java.time.LocalDate
 
 @RunWith(AppRunner::class)
-@Config(qualifiers = "h1500dp", shadows = [ContentJobsTest.HostLocation::class])
+@Config(qualifiers = "h1500dp", shadows = [HostLocation::class])
 class ContentJobsTest {
     /** The host's fused location: the last fix the device's LocationManager holds. */
-    @Implements(FusedLocationProviderClient::class)
-    class HostLocation {
-        @Implementation
-        fun getLastLocation(): Task<Location?> = Tasks.forResult(
-            app().getSystemService(LocationManager::class.java).getLastKnownLocation(LocationManager.GPS_PROVIDER))
-    }
 
     @Test
     fun newsOfTheChosenDistrictOpensAndShares() {
@@ -190,10 +180,8 @@ class ContentJobsTest {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app().getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.2; longitude = 71.45 })
-        val prefs = SharedPrefDataSource()
-        prefs.saveCacheValue(app(), "user_token", Backend.tokenFor(phone))
-        prefs.saveCacheValue(app(), "user_contact_number", phone)
-        return Harness.follow(Harness.start(Harness.launcherIntent()))
+        SharedPrefDataSource().saveCacheValue(app(), "user_contact_number", phone)
+        return Harness.signedIn(phone)
     }
 
     private fun list(activity: Activity, id: Int) = Harness.texts(activity.findViewById(id)).map { it.trim() }

@@ -14,14 +14,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
+import com.belnenor.HostLocation
 import com.belnenor.Harness.tap
 import com.belnenor.R
-import com.belnenor.repository.SharedPrefDataSource
 import com.belnenor.ui.dailyreport.DailyReportActivity
 import com.belnenor.ui.lead_form.LeadGenerationFormActivity
-import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,22 +28,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import standin.Backend
 import standin.StandInServers
 
 @RunWith(AppRunner::class)
-@Config(qualifiers = "h2000dp", shadows = [FieldReportJobsTest.HostLocation::class])
+@Config(qualifiers = "h2000dp", shadows = [HostLocation::class])
 class FieldReportJobsTest {
     /** The host's fused location: the last fix the device's LocationManager holds. */
-    @Implements(FusedLocationProviderClient::class)
-    class HostLocation {
-        @Implementation
-        fun getLastLocation(): Task<Location?> = Tasks.forResult(ApplicationProvider.getApplicationContext<Application>()
-            .getSystemService(LocationManager::class.java).getLastKnownLocation(LocationManager.GPS_PROVIDER))
-    }
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
@@ -62,8 +51,7 @@ class FieldReportJobsTest {
 
     /** The launcher as the seeded FO, then the drawer entry [id]. */
     private fun drawer(id: Int): Activity {
-        SharedPrefDataSource().saveCacheValue(app, "user_token", Backend.tokenFor("923001110008"))
-        val home = Harness.follow(Harness.start(Harness.launcherIntent()))
+        val home = Harness.signedIn("923001110008")
         assertEquals(View.VISIBLE, home.findViewById<View>(id).visibility)
         tap(home.findViewById(id))
         return Harness.follow(home)
@@ -124,7 +112,7 @@ class FieldReportJobsTest {
         val report = Backend.rows("foReports").single { it["farmerName"].asString == farmer }
         assertEquals(listOf("1005", "5", "8", "3", "2", "4", "12.0", "4.5", "false"), listOf("dealorShip", "dealerId", "foid", "crop",
             "districtCode", "tehsilCode", "area", "fertileArea", "isNitrophosUsed").map { report[it].asString })
-        assertEquals(setOf("31.4", "73.1"), setOf(report["latitude"].asString, report["longitude"].asString))
+        assertEquals(listOf("31.4", "73.1"), listOf(report["latitude"].asString, report["longitude"].asString))
         val row = rowOf(screen, farmer)!!
         assertTrue(shows(row, report["date"].asString.take(10)))
 

@@ -61,8 +61,7 @@ class ProfileFarmJobsTest {
     private fun farms(phone: String) = Backend.rows("farms").filter { it["farmerId"].asInt == user(phone)["userId"].asInt }
 
     private fun home(phone: String): MainActivity {
-        prefs.saveCacheValue(app, "user_token", Backend.tokenFor(phone))
-        return Harness.follow(Harness.start(Harness.launcherIntent())) as MainActivity
+        return Harness.signedIn(phone) as MainActivity
     }
 
     private fun profile(home: MainActivity): UserProfileActivity {

@@ -13,12 +13,9 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
+import com.belnenor.HostLocation
 import com.belnenor.Harness.tap
 import com.belnenor.R
-import com.belnenor.repository.SharedPrefDataSource
-import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,22 +23,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import standin.Backend
 import standin.StandInServers
 
 @RunWith(AppRunner::class)
-@Config(qualifiers = "h3000dp", shadows = [SalesJobsTest.HostLocation::class])
+@Config(qualifiers = "h3000dp", shadows = [HostLocation::class])
 class SalesJobsTest {
     /** The host's fused location: the last fix the device's LocationManager holds. */
-    @Implements(FusedLocationProviderClient::class)
-    class HostLocation {
-        @Implementation
-        fun getLastLocation(): Task<Location?> = Tasks.forResult(
-            app().getSystemService(LocationManager::class.java).getLastKnownLocation(LocationManager.GPS_PROVIDER))
-    }
 
     /** Home as the seeded TSO, drawer Sales, then the new-registration form. */
     private fun newForm(): Activity {
@@ -50,8 +39,7 @@ class SalesJobsTest {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app().getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.52; longitude = 74.36 })
-        SharedPrefDataSource().saveCacheValue(app(), "user_token", Backend.tokenFor("923001110007"))
-        val home = Harness.follow(Harness.start(Harness.launcherIntent()))
+        val home = Harness.signedIn("923001110007")
         tap(home.findViewById(R.id.nav_sales))
         return Harness.follow(home).also { tap(it.findViewById(R.id.btn_add_registration)) }
     }

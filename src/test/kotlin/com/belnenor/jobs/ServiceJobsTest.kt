@@ -23,7 +23,6 @@ import com.belnenor.Harness.open
 import com.belnenor.Harness.tap
 import com.belnenor.Harness.tapText
 import com.belnenor.R
-import com.belnenor.repository.SharedPrefDataSource
 import com.belnenor.ui.services.ServicesActivity
 import com.belnenor.ui.yieldcalc.YieldCalcDetailActivity
 import com.google.android.material.textfield.TextInputLayout
@@ -94,8 +93,7 @@ class ServiceJobsTest {
     private fun tickets(phone: String) = Backend.rows("tickets").filter { it["farmerId"].asInt == userId(phone) }
 
     private fun home(phone: String): Activity {
-        SharedPrefDataSource().saveCacheValue(app, "user_token", Backend.tokenFor(phone))
-        return Harness.follow(Harness.start(Harness.launcherIntent()))
+        return Harness.signedIn(phone)
     }
 
     /** Picks 2027-3-9 in the date picker [field] opens; returns the date as the app writes it. */

@@ -15,7 +15,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
 import com.belnenor.R
-import com.belnenor.repository.SharedPrefDataSource
 import com.belnenor.services.MyFirebaseMessagingService
 import com.belnenor.ui.community.CommunityActivity
 import com.belnenor.ui.home.MainActivity
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
-import standin.Backend
 import standin.StandInServers
 
 @RunWith(AppRunner::class)
@@ -81,8 +79,7 @@ class SystemJobsTest {
 
     private fun home(): Activity {
         StandInServers.startAll()
-        SharedPrefDataSource().saveCacheValue(app, "user_token", Backend.tokenFor("923001110009"))
-        return Harness.follow(Harness.start(Harness.launcherIntent()))
+        return Harness.signedIn("923001110009")
     }
 
     /** A message as FCM's host delivers it: the RECEIVE broadcast, then the messaging service it starts. */

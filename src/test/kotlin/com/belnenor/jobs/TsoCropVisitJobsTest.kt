@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.SearchView
@@ -16,16 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
+import com.belnenor.HostLocation
 import com.belnenor.Harness.tap
 import com.belnenor.R
-import com.belnenor.repository.SharedPrefDataSource
 import com.belnenor.ui.tso_report.TsoReportActivity
-import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationCallback
-import com.google.android.gms.location.LocationRequest
-import com.google.android.gms.location.LocationResult
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,8 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import standin.Backend
 import standin.StandInServers
@@ -42,18 +33,9 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 @RunWith(AppRunner::class)
-@Config(shadows = [TsoCropVisitJobsTest.HostLocation::class])
+@Config(shadows = [HostLocation::class])
 class TsoCropVisitJobsTest {
     /** The host's fused location updates: the last fix the device's LocationManager holds, handed on at once. */
-    @Implements(FusedLocationProviderClient::class)
-    class HostLocation {
-        @Implementation
-        fun requestLocationUpdates(request: LocationRequest, callback: LocationCallback, looper: Looper?): Task<Void> {
-            ApplicationProvider.getApplicationContext<Application>().getSystemService(LocationManager::class.java)
-                .getLastKnownLocation(LocationManager.GPS_PROVIDER)?.let { callback.onLocationResult(LocationResult.create(listOf(it))) }
-            return Tasks.forResult(null)
-        }
-    }
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val tso = "923001110007"
@@ -82,8 +64,7 @@ class TsoCropVisitJobsTest {
             setProviderEnabled(LocationManager.GPS_PROVIDER, true)
             simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.25; longitude = 74.21 })
         }
-        SharedPrefDataSource().saveCacheValue(app, "user_token", Backend.tokenFor(tso))
-        val home = Harness.follow(Harness.start(Harness.launcherIntent()))
+        val home = Harness.signedIn(tso)
         val report = Harness.follow(home.apply { tap(findViewById(R.id.nav_tso_report)) })
         report.findViewById<SwitchCompat>(R.id.toggle_internet).isChecked = true
         Harness.settle()

@@ -16,7 +16,6 @@ import com.belnenor.Harness.tap
 import com.belnenor.R
 import com.belnenor.di.AppModule
 import com.belnenor.models.TsoReportFarmerResponseModel
-import com.belnenor.repository.SharedPrefDataSource
 import com.belnenor.ui.tso_report.TsoReportActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,8 +39,7 @@ class TsoFarmerJobsTest {
     }
 
     private fun home(): Activity {
-        SharedPrefDataSource().saveCacheValue(app, "user_token", Backend.tokenFor("923001110007"))
-        return Harness.follow(Harness.start(Harness.launcherIntent()))
+        return Harness.signedIn("923001110007")
     }
 
     /** Drawer "TSO report", with the in-app internet toggle set to [online]. */

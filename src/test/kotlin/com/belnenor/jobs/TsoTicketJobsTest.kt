@@ -11,7 +11,6 @@ import com.belnenor.Harness
 import com.belnenor.Harness.tap
 import com.belnenor.R
 import com.belnenor.di.AppModule
-import com.belnenor.repository.SharedPrefDataSource
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,8 +45,7 @@ class TsoTicketJobsTest {
     private fun row(id: Int) = Backend.rows("tickets").single { it["ticketId"].asInt == id }
 
     private fun home(): Activity {
-        SharedPrefDataSource().saveCacheValue(app, "user_token", Backend.tokenFor(tso))
-        return Harness.follow(Harness.start(Harness.launcherIntent()))
+        return Harness.signedIn(tso)
     }
 
     private fun listed(screen: Activity, id: Int): View {
