@@ -6,7 +6,7 @@ set -e
 cd "$(dirname "$0")"
 rm -f server/servers.p12 truststore.p12 ../src/main/res/raw/flatest standin.cer
 keytool -genkeypair -alias standin -keyalg RSA -keysize 2048 -startdate 2000/01/01 -validity 29000 -dname CN=backend.example \
-  -ext SAN=dns:backend.example,dns:reports.example,dns:chatbot.example,dns:services.weatherwalay.com \
+  -ext SAN=dns:backend.example,dns:reports.example,dns:chatbot.example,dns:services.weatherwalay.com,dns:dataservice.accuweather.com \
   -keystore server/servers.p12 -storetype PKCS12 -storepass standin
 keytool -exportcert -alias standin -keystore server/servers.p12 -storepass standin -file standin.cer
 keytool -importcert -noprompt -alias standin -file standin.cer -keystore truststore.p12 -storetype PKCS12 -storepass changeit

@@ -1,5 +1,6 @@
 // Stands in for the app's remote hosts: starts the in-memory stand-in servers (Backend, Reports, ChatBot,
-// Weather) over TLS on this machine; stubs/hosts points the host names here.
+// Weather, AccuWeather) over TLS on this machine, and AccuWeather's icon host over plain HTTP; stubs/hosts
+// points the host names here.
 package standin;
 
 import com.google.gson.Gson;
@@ -58,7 +59,9 @@ public final class StandInServers {
             tls.init(kmf.getKeyManagers(), null, null);
             List<HttpServer> servers = new ArrayList<>();
             serve(servers, tls, 8181, Map.of("backend.example", new Backend(), "reports.example", new Reports()));
-            serve(servers, tls, 443, Map.of("chatbot.example", new ChatBot(), "services.weatherwalay.com", new Weather()));
+            serve(servers, tls, 443, Map.of("chatbot.example", new ChatBot(), "services.weatherwalay.com", new Weather(),
+                    "dataservice.accuweather.com", new AccuWeather()));
+            serve(servers, null, 80, Map.of("apidev.accuweather.com", new AccuWeather()));
             System.getProperties().put(RUNNING, new Object[] {StandInServers.class.getClassLoader(), servers});
         } catch (Exception e) {
             throw new IllegalStateException("stand-in servers did not start", e);
@@ -70,10 +73,10 @@ public final class StandInServers {
         Thread.currentThread().join();
     }
 
+    /** Over TLS, or plain HTTP where tls is null. */
     private static void serve(List<HttpServer> servers, SSLContext tls, int port, Map<String, HttpHandler> hosts) {
         try {
-            HttpsServer server = bind(port);
-            server.setHttpsConfigurator(new HttpsConfigurator(tls));
+            HttpServer server = bind(port, tls);
             server.createContext("/", ex -> {
                 String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
                 try {
@@ -101,10 +104,13 @@ public final class StandInServers {
     }
 
     /** Another test run on this machine may hold the port: wait for it to end rather than answer through its servers. */
-    private static HttpsServer bind(int port) throws IOException {
+    private static HttpServer bind(int port, SSLContext tls) throws IOException {
         for (int tries = 0; ; tries++) {
             try {
-                return HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+                if (tls == null) return HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+                HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+                server.setHttpsConfigurator(new HttpsConfigurator(tls));
+                return server;
             } catch (java.net.BindException e) {
                 if (tries == 1200 || !String.valueOf(e.getMessage()).contains("in use")) throw e;
                 try {

@@ -81,7 +81,7 @@ final class Weather implements HttpHandler {
     }
 
     /** Temperature follows latitude, season and hour; the sky follows place and day. */
-    private static JsonObject moment(double lat, double lon, ZonedDateTime t) {
+    static JsonObject moment(double lat, double lon, ZonedDateTime t) {
         double mean = 33 - 0.9 * (lat - 24) + 9 * Math.cos(2 * Math.PI * (t.getDayOfYear() - 196) / 365.0);
         double temp = Math.round((mean + 6 * Math.cos(2 * Math.PI * (t.getHour() - 15) / 24.0)) * 10) / 10.0;
         List<JsonObject> skies = seed("weatherConditions");
@@ -93,7 +93,7 @@ final class Weather implements HttpHandler {
                 "maxTemp", Math.round((mean + 6) * 10) / 10.0, "minTemp", Math.round((mean - 6) * 10) / 10.0);
     }
 
-    private static JsonObject condition(int code) {
+    static JsonObject condition(int code) {
         return seed("weatherConditions").stream().filter(c -> num(c, "code") == code).findFirst().orElse(seed("weatherConditions").get(0));
     }
 }

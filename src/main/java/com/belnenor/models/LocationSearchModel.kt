@@ -1,6 +1,11 @@
 package com.belnenor.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The location a weather lookup found; no field of it is read.
+ * The location a weather lookup found: its key for the later calls and its name.
  */
-class LocationSearchModel
+data class LocationSearchModel(
+    @SerializedName("Key") var key: String,
+    @SerializedName("LocalizedName") var localizedName: String
+)

@@ -120,7 +120,6 @@ class AdviceCatalogueJobsTest {
 
     private fun home(phone: String = "923001110009"): Activity {
         StandInServers.startAll()
-        System.setProperty("robolectric.useRealSpinnerSelection", "true") // a pick reaches the listener as on a device
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app().getSystemService(LocationManager::class.java)).simulateLocation(fix())
         SharedPrefDataSource().saveCacheValue(app(), "user_contact_number", phone)

@@ -99,18 +99,21 @@ class CommunityJobsTest {
         post(other, "$tag wheat", 1)
         post(other, "$tag cotton solved", 3, "Y")
         post(other, "$tag cotton open", 3)
+        post(other, "$tag rice", 2)
         val feed = feed(me)
-        assertTrue(titles(feed).containsAll(listOf("$tag wheat", "$tag cotton solved", "$tag cotton open")))
+        assertTrue(titles(feed).containsAll(listOf("$tag wheat", "$tag cotton solved", "$tag cotton open", "$tag rice")))
         tap(feed.findViewById(R.id.btnFilter))
         tapText(feed.findViewById(R.id.rvCrop), "کپاس")
+        tapText(feed.findViewById(R.id.rvCrop), "گندم")
         feed.findViewById<CheckBox>(R.id.rb_unsolved).isChecked = true
         tap(feed.findViewById(R.id.btn_apply))
-        assertTrue(posts(feed).all { it.cropCode == 3 } && titles(feed).contains("$tag cotton solved"))
+        assertTrue(posts(feed).all { it.cropCode == 3 || it.cropCode == 1 })
+        assertTrue(titles(feed).containsAll(listOf("$tag cotton solved", "$tag wheat")) && !titles(feed).contains("$tag rice"))
 
         pull(feed.findViewById(R.id.swipe_to_refresh))
-        val served = served(me, "pageNumber=1&value=3&issolved=false")
+        val served = served(me, "pageNumber=1&value=3,1&issolved=false")
         assertEquals(served, titles(feed))
-        assertTrue(served.contains("$tag cotton open") && !served.contains("$tag cotton solved") && !served.contains("$tag wheat"))
+        assertTrue(served.containsAll(listOf("$tag cotton open", "$tag wheat")) && !served.contains("$tag cotton solved") && !served.contains("$tag rice"))
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.app.Application
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -68,6 +69,7 @@ class ContentJobsTest {
         tapText(news.findViewById(R.id.recycler_view_agriculture_info), item.get("header").asString)
         assertEquals(item.get("header").asString, news.findViewById<TextView>(R.id.tv_news_heading).text.trim())
         assertTrue(news.findViewById<TextView>(R.id.tv_description).text.contains("ملتان ڈویژن"))
+        assertTrue(news.findViewById<ImageView>(R.id.iv_news_image).drawable is BitmapDrawable) // the picture at the item's url, not the vector placeholder
         tap(news.findViewById(R.id.tv_share))
         val send = shadowOf(news).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
@@ -176,7 +178,6 @@ class ContentJobsTest {
 
     private fun home(phone: String = "923001110009"): Activity {
         StandInServers.startAll()
-        System.setProperty("robolectric.useRealSpinnerSelection", "true") // a pick reaches the listener as on a device
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app().getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.2; longitude = 71.45 })

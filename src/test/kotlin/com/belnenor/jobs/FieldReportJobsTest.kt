@@ -19,7 +19,6 @@ import com.belnenor.Harness.tap
 import com.belnenor.R
 import com.belnenor.ui.dailyreport.DailyReportActivity
 import com.belnenor.ui.lead_form.LeadGenerationFormActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,12 +40,7 @@ class FieldReportJobsTest {
 
     @Before fun servers() {
         StandInServers.startAll()
-        System.setProperty("robolectric.useRealSpinnerSelection", "true") // a pick reaches the listener as on a device
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    }
-
-    @After fun spinners() {
-        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     /** The launcher as the seeded FO, then the drawer entry [id]. */

@@ -23,7 +23,6 @@ import com.belnenor.ui.userprofile.UserProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,11 +40,6 @@ class ProfileFarmJobsTest {
 
     @Before fun servers() {
         StandInServers.startAll()
-        System.setProperty("robolectric.useRealSpinnerSelection", "true") // a pick reaches the listener as on a device
-    }
-
-    @After fun spinners() {
-        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
 

@@ -35,7 +35,6 @@ class SalesJobsTest {
     /** Home as the seeded TSO, drawer Sales, then the new-registration form. */
     private fun newForm(): Activity {
         StandInServers.startAll()
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app().getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.52; longitude = 74.36 })

@@ -76,7 +76,6 @@ class ServiceJobsTest {
 
     @Before fun servers() {
         StandInServers.startAll()
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
     }
 
 

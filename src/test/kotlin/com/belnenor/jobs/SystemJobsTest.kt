@@ -11,16 +11,20 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Process
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
 import com.belnenor.R
+import com.belnenor.repository.SharedPrefDataSource
 import com.belnenor.services.MyFirebaseMessagingService
 import com.belnenor.ui.community.CommunityActivity
 import com.belnenor.ui.home.MainActivity
 import com.belnenor.ui.splash.SplashActivity
+import com.belnenor.ui.weather.WeatherActivity
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.connector.AnalyticsConnector
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +34,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import standin.Backend
 import standin.StandInServers
+import java.net.URL
 
 @RunWith(AppRunner::class)
 class SystemJobsTest {
@@ -53,6 +59,39 @@ class SystemJobsTest {
         assertTrue(Harness.start(tap(tray)) is SplashActivity)
         val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className ?: "${it.action} ${it.dataString}" }
         assertEquals(setOf(MainActivity::class.java.name, "${Intent.ACTION_VIEW} $url"), started.toSet())
+    }
+
+    @Test
+    fun weatherPushOpensTheForecastOfTheFarmersCity() {
+        home()
+        push(foreground = true, "gcm.notification.title" to "موسم", "gcm.notification.body" to "بارش کا امکان", "push_type" to "5")
+        val weather = Harness.start(tap(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1)))
+        assertTrue(weather is WeatherActivity)
+        val fid = SharedPrefDataSource().getCacheValue(app, "f_id")
+        val city = Harness.api("GET", "Lookup/GetAllCitiesOfFarmer/?farmerid=$fid", token = Backend.tokenFor("923001110009"))["data"].asJsonArray[0].asJsonObject["districtName"].asString
+        val key = accu("locations/v1/cities/search?q=$city").asJsonArray[0].asJsonObject["Key"].asString
+        assertEquals(city, weather.findViewById<TextView>(R.id.assume_text).text.toString())
+        val now = accu("currentconditions/v1/$key").asJsonArray[0].asJsonObject
+        assertEquals("˚" + now["Temperature"].asJsonObject["Metric"].asJsonObject["Value"].asDouble, weather.findViewById<TextView>(R.id.main_temp).text.toString())
+        assertEquals(now["WeatherText"].asString, weather.findViewById<TextView>(R.id.main_condition_text).text.toString())
+        val days = weather.findViewById<RecyclerView>(R.id.list_weather_assume_days)
+        val highs = accu("forecasts/v1/daily/5day/$key?metric=true").asJsonObject["DailyForecasts"].asJsonArray.map { "˚" + it.asJsonObject["Temperature"].asJsonObject["Maximum"].asJsonObject["Value"].asDouble }
+        assertEquals(highs, (0 until days.adapter!!.itemCount).map {
+            days.scrollToPosition(it)
+            Harness.settle(300)
+            days.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.high_temp).text.toString()
+        })
+    }
+
+    @Test
+    fun weatherOfAFarmerWhoseCityTheServiceDoesNotKnowSaysSo() {
+        StandInServers.startAll()
+        val phone = "9236" + (10000000..99999999).random()
+        Harness.api("POST", "farmer", """{"cellPhone":"$phone","farmerName":"Mardan Farmer","cnic":"16101-0000000-1","districtCode":"9"}""")
+        Harness.signedIn(phone)
+        val weather = Harness.start(Intent(app, WeatherActivity::class.java))
+        assertEquals(app.getString(R.string.weather_no_data), ShadowToast.getTextOfLatestToast())
+        assertEquals(0, weather.findViewById<RecyclerView>(R.id.list_weather_assume_days).adapter?.itemCount ?: 0)
     }
 
     @Test
@@ -98,6 +137,9 @@ class SystemJobsTest {
         Robolectric.buildService(MyFirebaseMessagingService::class.java, start).create().startCommand(0, 1)
         Harness.settle()
     }
+
+    /** What the AccuWeather stand-in answers another client for [path]. */
+    private fun accu(path: String) = JsonParser.parseString(URL("https://dataservice.accuweather.com/$path").readText())
 
     private fun tap(notification: Notification): Intent {
         while (shadowOf(app).nextStartedActivity != null) Unit

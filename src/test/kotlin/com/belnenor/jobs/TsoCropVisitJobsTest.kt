@@ -58,7 +58,6 @@ class TsoCropVisitJobsTest {
 
     /** Launcher → Home as the TSO → drawer TSO report (online by its toggle) → the farmer found by contact → its screen. */
     private fun farmerScreen(phone: String): Activity {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).apply {
             setProviderEnabled(LocationManager.GPS_PROVIDER, true)

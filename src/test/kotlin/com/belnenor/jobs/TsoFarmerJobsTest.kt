@@ -35,7 +35,6 @@ class TsoFarmerJobsTest {
 
     @Before fun servers() {
         StandInServers.startAll()
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
     }
 
     private fun home(): Activity {

@@ -320,10 +320,9 @@ class NewsfeedFragment : BaseFragment(), Injectable, View.OnClickListener, Commu
 
     private fun showFilteredList() {
         Log.i("community Posts", communityViewModel.communityPosts.value.toString())
-        // This compares each post's cropCode with cropValue parsed as one integer, so the path
-        // relies on a single crop code without commas. The view model's list must already hold a
-        // value, or the !! throws.
-        val filteredPosts = communityViewModel.communityPosts.value!!.filter { discountItem -> (discountItem.cropCode!=null && discountItem.cropCode == cropValue.toInt()) }
+        // Keeps the posts whose cropCode is any of the chosen codes in cropValue (a comma list).
+        // The view model's list must already hold a value, or the !! throws.
+        val filteredPosts = communityViewModel.communityPosts.value!!.filter { discountItem -> (discountItem.cropCode!=null && cropValue.split(",").map { it.trim().toInt() }.contains(discountItem.cropCode)) }
         Log.i("filtered Posts", filteredPosts.toString())
         if (filteredPosts.size > 0) {
             newsfeedAdapter.submitList(filteredPosts)
