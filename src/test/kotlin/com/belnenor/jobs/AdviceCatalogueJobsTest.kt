@@ -46,6 +46,7 @@ class AdviceCatalogueJobsTest {
         tapText(guide.findViewById(R.id.recycler_view_select_plan), "گندم")
         val diseases = api("Disease/GetDiseasesbyCropCode?cropCode=1").asJsonArray.map { it.asJsonObject }
         assertEquals(diseases.map { it.get("diseaseNameUrdu").asString }, list(guide, R.id.recyclerView_select_disease))
+        assertEquals(View.GONE, guide.findViewById<View>(R.id.tv_no_data).visibility) // "No data" only over an empty list
         tapText(guide.findViewById(R.id.recyclerView_select_disease), "زرد کنگی")
         assertEquals("زرد کنگی", guide.findViewById<TextView>(R.id.tv_disease).text.toString())
         assertTrue(guide.findViewById<TextView>(R.id.tvDesc).text.contains("پتوں پر زرد رنگ کی دھاریاں"))
