@@ -39,6 +39,7 @@ final class AccuWeather implements HttpHandler {
         StandInServers.log("accuweather", ex.getRequestMethod() + " " + ex.getRequestURI());
         List<JsonObject> cities = seed("weatherCities");
         Matcher icon = ICON.matcher(path), call = CALL.matcher(path);
+        int key = call.matches() ? Integer.parseInt(call.group(2)) : 0;
         if (icon.matches()) {
             StandInServers.send(ex, 200, "image/png", disc(Integer.parseInt(icon.group(1))));
         } else if (path.equals("/locations/v1/cities/search")) {
@@ -50,10 +51,10 @@ final class AccuWeather implements HttpHandler {
                             "GeoPosition", obj("Latitude", dbl(c, "lat"), "Longitude", dbl(c, "lon"))));
             }
             StandInServers.json(ex, 200, found);
-        } else if (!call.matches() || Integer.parseInt(call.group(2)) < 1 || Integer.parseInt(call.group(2)) > cities.size()) {
+        } else if (key < 1 || key > cities.size()) {
             StandInServers.json(ex, 400, obj("Code", "400", "Message", "Invalid location key or path"));
         } else {
-            JsonObject city = cities.get(Integer.parseInt(call.group(2)) - 1);
+            JsonObject city = cities.get(key - 1);
             double lat = dbl(city, "lat"), lon = dbl(city, "lon");
             ZonedDateTime now = ZonedDateTime.now(ZoneOffset.ofHours(5)).truncatedTo(ChronoUnit.HOURS);
             if (call.group(1).startsWith("current")) {

@@ -322,7 +322,8 @@ class NewsfeedFragment : BaseFragment(), Injectable, View.OnClickListener, Commu
         Log.i("community Posts", communityViewModel.communityPosts.value.toString())
         // Keeps the posts whose cropCode is any of the chosen codes in cropValue (a comma list).
         // The view model's list must already hold a value, or the !! throws.
-        val filteredPosts = communityViewModel.communityPosts.value!!.filter { discountItem -> (discountItem.cropCode!=null && cropValue.split(",").map { it.trim().toInt() }.contains(discountItem.cropCode)) }
+        val cropCodes = cropValue.split(",").map { it.trim().toInt() }
+        val filteredPosts = communityViewModel.communityPosts.value!!.filter { discountItem -> (discountItem.cropCode!=null && cropCodes.contains(discountItem.cropCode)) }
         Log.i("filtered Posts", filteredPosts.toString())
         if (filteredPosts.size > 0) {
             newsfeedAdapter.submitList(filteredPosts)
