@@ -28,6 +28,7 @@ import com.belnenor.Harness.tapText
 import com.belnenor.R
 import com.belnenor.repository.SharedPrefDataSource
 import com.belnenor.ui.chat.ChatBotActivity
+import com.belnenor.ui.cropplan.CropPlanActivity
 import com.belnenor.ui.information.media.MediaActivity
 import com.belnenor.ui.mandi.MandiActivity
 import com.belnenor.ui.weather1.WeatherReportActivity
@@ -79,6 +80,8 @@ class ContentJobsTest {
     @Test
     fun videosByCategoryAndSearchPlayEmbeddedAndAudioPlays() {
         val info = open(home(), R.id.nav_information)
+        tapText(info.window.decorView, info.getString(R.string.crop_planning))
+        assertTrue(Harness.follow(info) is CropPlanActivity)
         tapText(info.window.decorView, info.getString(R.string.audio_video_library))
         val media = Harness.follow(info) as MediaActivity
         tapText(media.findViewById(R.id.rcv_video_category), "فصلوں کا تحفظ")

@@ -3,7 +3,6 @@ package com.belnenor.jobs
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.graphics.Rect
@@ -14,7 +13,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.belnenor.AppRunner
 import com.belnenor.Harness
 import com.belnenor.Harness.api
@@ -23,7 +21,6 @@ import com.belnenor.Harness.open
 import com.belnenor.Harness.tap
 import com.belnenor.Harness.tapText
 import com.belnenor.R
-import com.belnenor.ui.services.ServicesActivity
 import com.belnenor.ui.yieldcalc.YieldCalcDetailActivity
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -71,8 +68,6 @@ class ServiceJobsTest {
         @Implementation fun render(bitmap: Bitmap, clip: Rect?, transform: Matrix?, mode: Int) {}
         @Implementation fun close() {}
     }
-
-    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @Before fun servers() {
         StandInServers.startAll()
@@ -213,10 +208,11 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun yieldCalculatorFromTheServicesScreenShowsTheDetailOfTheChosenFarm() {
+    fun yieldCalculatorFromTheInformationMenuShowsTheDetailOfTheChosenFarm() {
         val (phone, farm) = farmer()
-        home(phone)
-        val calc = open(Harness.start(Intent(app, ServicesActivity::class.java)), R.id.linear_layout16)
+        val info = open(home(phone), R.id.nav_information)
+        tapText(info.window.decorView, info.getString(R.string.title_activity_yield_calculator))
+        val calc = Harness.follow(info)
         calc.findViewById<Spinner>(R.id.spinner_yield_farm).setSelection(0)
         calc.findViewById<EditText>(R.id.til_et_soil).setText("0.6")
         calc.findViewById<TextInputLayout>(R.id.til_phosporous).editText!!.setText("5.5")

@@ -75,7 +75,7 @@ class InformationListFragment : BaseFragment(), Injectable,
     }
 
     override fun ClickYiledInfo() {
-
+        mNavigator.gotoYieldCalculatorActivity(activity as BaseActivity)
     }
 
     override fun ClickMandiInfo() {
@@ -96,7 +96,7 @@ class InformationListFragment : BaseFragment(), Injectable,
     }
 
     override fun ClickCalendarInfo() {
-
+        mNavigator.gotoCropPlanActivity(activity as BaseActivity)
 
     }
 
