@@ -9,7 +9,7 @@ public class Jetify {
     public static void main(String[] args) {
         Processor processor = Processor.Companion.createProcessor3(
                 ConfigParser.INSTANCE.loadDefaultConfig(), false, false, true, false, false, null);
-        new File(args[1]).getParentFile().mkdirs();
+        new File(args[1]).getAbsoluteFile().getParentFile().mkdirs();
         processor.transform2(Set.of(new FileMapping(new File(args[0]), new File(args[1]))), true, false);
     }
 }
