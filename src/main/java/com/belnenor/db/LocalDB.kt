@@ -15,7 +15,7 @@ import com.belnenor.models.User
  */
 @Database(
     entities = [User::class, Farmer::class, Farm::class, TsoFarmerTehsil::class, TsoFarmerDistrict::class],
-    version = 3,
+    version = 5,
     exportSchema = false
 )
 abstract class LocalDB : RoomDatabase() {
