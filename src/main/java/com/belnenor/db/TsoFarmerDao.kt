@@ -25,11 +25,11 @@ interface TsoFarmerDao {
      * table. The names come back as taluka_name and district_name.
      */
     @Query(
-        "SELECT tsf.*, ta.taluka_name as \"taluka_name\", td.district_name as district_name FROM ${TsoReportFarmerResponseModel.TABLE_NAME} as tsf " +
+        "SELECT tsf.*, ta.tehsilName as \"taluka_name\", td.districtName as district_name FROM ${TsoReportFarmerResponseModel.TABLE_NAME} as tsf " +
                 "join ${TsoFarmerTehsil.TABLE_NAME} as ta " +
-                "on tsf.farmer_taluka = ta.tehsilId " +
+                "on tsf.farmer_taluka = ta.id " +
                 "join ${TsoFarmerDistrict.TABLE_NAME} as td " +
-                "on tsf.farmer_district = td.districtId where tso_id = :tsoId order by modified_date desc"
+                "on tsf.farmer_district = td.id where tso_id = :tsoId order by modified_date desc"
     )
     fun getTsoFarmers(tsoId: Int): List<TsoReportFarmerResponseModel>
 
