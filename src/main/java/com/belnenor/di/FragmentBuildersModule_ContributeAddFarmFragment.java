@@ -32,6 +32,7 @@ public abstract class FragmentBuildersModule_ContributeAddFarmFragment {
 
   @Subcomponent
   public interface AddFarmFragmentSubcomponent extends AndroidInjector<AddFarmFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AddFarmFragment> {}
   }
 }
