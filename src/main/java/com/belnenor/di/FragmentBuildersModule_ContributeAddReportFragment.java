@@ -33,6 +33,7 @@ public abstract class FragmentBuildersModule_ContributeAddReportFragment {
 
   @Subcomponent
   public interface AddReportFragmentSubcomponent extends AndroidInjector<AddReportFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AddReportFragment> {}
   }
 }
