@@ -7,6 +7,7 @@ import com.belnenor.ui.yieldcalc.YieldCalcDetailFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class FragmentBuildersModule_ContributerYieldCalcDetailFragment 
      */
     @Binds
     @IntoMap
+    @FragmentKey(YieldCalcDetailFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(YieldCalcDetailFragmentSubcomponent.Builder builder);
 
