@@ -22,6 +22,7 @@ class AppLocationManager {
     var locationManager: LocationManager? = null
     var location: Location? = null
     var provider: String? = null
+    private var updatesRequested = false
 
     companion object {
         const val REQUEST_LOCATION = 10099
@@ -53,6 +54,8 @@ class AppLocationManager {
 
 
 
+            if (updatesRequested || locationManager == null) return
+
             // Request location updates; the listener removes itself after the first fix
             locationManager?.requestLocationUpdates(
                 provider ?: "",
@@ -64,6 +67,7 @@ class AppLocationManager {
                     override fun onLocationChanged(locationUpdated: Location) {
                         location = locationUpdated
                         locationManager?.removeUpdates(this)
+                        updatesRequested = false
                     }
 
                     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
@@ -79,18 +83,19 @@ class AppLocationManager {
                     }
                 },
             )
+            updatesRequested = true
         }
     }
 
     fun isProviderEnabled(activity: Activity?): Boolean {
         val criteria = Criteria()
 
-        // Runs before locationManager is assigned below, so on the first call provider stays null
-        // and the check falls back to GPS_PROVIDER.
-        provider = locationManager?.getBestProvider(criteria, false)
-
         locationManager =
             activity?.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+        // Runs after locationManager is assigned; if no provider is found the check falls back
+        // to GPS_PROVIDER.
+        provider = locationManager?.getBestProvider(criteria, false)
 
         return locationManager?.isProviderEnabled(provider ?: LocationManager.GPS_PROVIDER)?: false
     }
