@@ -112,7 +112,10 @@ class LocationUpdateManager{
                 }
             }
 
-            if (hasNetwork) {
+            if (hasNetwork && ActivityCompat.checkSelfPermission(
+                    activity, Manifest.permission.ACCESS_COARSE_LOCATION
+                ) == PackageManager.PERMISSION_GRANTED
+            ) {
                 locationManager.requestLocationUpdates(
                     LocationManager.NETWORK_PROVIDER,
                     1000,
