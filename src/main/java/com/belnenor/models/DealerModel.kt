@@ -38,5 +38,5 @@ data class DealerModel
         var districtName: String,
         @SerializedName("districtNameUrdu")
         var districtNameUrdu: String
-    )
+    ) : Serializable
 }
