@@ -76,5 +76,5 @@ data class TicketManagerModel(
         var ticketTypeName: String,
         @SerializedName("ticketTypeNameUrdu")
         var ticketTypeNameUrdu: String,
-    )
+    ): Serializable
 }
