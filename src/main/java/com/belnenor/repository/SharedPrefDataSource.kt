@@ -16,6 +16,10 @@ class SharedPrefDataSource {
     private var MODE = Context.MODE_PRIVATE
     private val context = MyApplication.applicationContext()
     private lateinit var preferences: SharedPreferences
+
+    init {
+        preferences = context.getSharedPreferences(NAME, MODE)
+    }
     /**
      * Key paired with its default: a run that has never been set reads as false.
      */
