@@ -1624,7 +1624,7 @@ internal constructor(internal var networkDataSource: NetworkDataSource,
         return object : NetworkBoundResource<BaseModel<List<CityModel>>, BaseModel<List<CityModel>>> (appExecutors){
 
             override fun shouldFetchFromNetwork(data: BaseModel<List<CityModel>>?): Boolean {
-                return false
+                return true
             }
 
             override fun loadFromDb(): LiveData<BaseModel<List<CityModel>>> {
