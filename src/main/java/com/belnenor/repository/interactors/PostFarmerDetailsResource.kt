@@ -35,12 +35,12 @@ class PostFarmerDetailsResource (
         // tsoid!! throws NullPointerException when tsoid is null.
         var tsoFarmers = interactor.localDataSource.getTsoFarmerDetails(farmer.tsoid!!)
         // The duplicate check on contactNumber runs before the insert, so a repeated number is
-        // never inserted. any() being true means the list is non-empty, so size-1 is a valid
-        // index.
+        // never inserted. any() being true means a matching entry exists, so first() finds
+        // it.
         if(tsoFarmers.any { it.contactNumber == farmer.contactNumber }) {
             liveData.value =
                 BaseModel(2, "Farmer already exists",
-            tsoFarmers.get(tsoFarmers.size-1))
+            tsoFarmers.first { it.contactNumber == farmer.contactNumber })
         }else{
             // A count above 0 counts as inserted; the list is then reloaded and its last element
             // emitted.
