@@ -126,14 +126,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // be sent only once.
                 PendingIntent.getActivity(
                     this, 0, intent,
-                    PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
                 )
             }
 
             1 -> {
                 PendingIntent.getActivity(
                     this, 0, Intent(this, SchemeActivity::class.java),
-                    PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
                 )
             }
 
@@ -202,7 +202,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     this,
                     0,
                     intent,
-                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
                 )
             }
             8 -> {
@@ -213,7 +213,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     this,
                     0,
                     intent,
-                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
                 )
             }
             9 -> {
