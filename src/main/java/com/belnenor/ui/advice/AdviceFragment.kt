@@ -146,8 +146,8 @@ class AdviceFragment : BaseFragment(),
                                     dataBinding.spAdviceFarm.onItemSelectedListener =
                                         object : AdapterView.OnItemSelectedListener {
                                             override fun onItemSelected(
-                                                parent: AdapterView<*>,
-                                                view: View,
+                                                parent: AdapterView<*>?,
+                                                view: View?,
                                                 position: Int,
                                                 id: Long
                                             ) {
