@@ -162,6 +162,12 @@ class AddPostFragment : BaseFragment(), Injectable, CallBackAddCropDialog,
         return encodedImage
     }
 
+    override fun onDestroyView() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroyView()
+    }
+
     override fun initUI() {
         try {
             // The player is created here so the completion listener registered further down has an
@@ -437,7 +443,7 @@ class AddPostFragment : BaseFragment(), Injectable, CallBackAddCropDialog,
             }
 
             if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED){
-                permissionToGet.add(Manifest.permission.READ_MEDIA_IMAGES)
+                permissionToGet.add(Manifest.permission.READ_MEDIA_AUDIO)
                 needRequest = true
             }
         } else {
@@ -598,6 +604,7 @@ class AddPostFragment : BaseFragment(), Injectable, CallBackAddCropDialog,
 
     private fun convertMediaToFile(){
         Log.d("Media Files Before Uploading" , postMedia.toString())
+        media.clear()
         // With no picked media this step is skipped, and only the voice note, if any, is added.
         if (postMedia != null && postMedia!!.size > 0){
             postMedia?.forEach {
@@ -608,10 +615,9 @@ class AddPostFragment : BaseFragment(), Injectable, CallBackAddCropDialog,
                     // Images are decoded and sent as JPEG at quality 70, not as the original file
                     // bytes.
                     val imageByte = getByteArrayFromBitmap(getBitmapFromUri(it))
-                    val ext = getFileExtension(it, null)
 
 
-                    val type = getMediaTypeFromExtension(ext)
+                    val type = getMediaTypeFromExtension("jpg")
 
                     media.add(
                         MultipartBody.Part.createFormData(
@@ -814,7 +820,11 @@ class AddPostFragment : BaseFragment(), Injectable, CallBackAddCropDialog,
     private fun stopRecording(){
         // Stop, reset and release happen in that order, and the field is nulled so a later stop
         // call does nothing.
-        mediaRecorder?.stop()
+        try {
+            mediaRecorder?.stop()
+        } catch (e: RuntimeException) {
+            farmerQuestionVoiceNote = ""
+        }
         mediaRecorder?.reset()
         mediaRecorder?.release()
         mediaRecorder = null
@@ -845,7 +855,8 @@ class AddPostFragment : BaseFragment(), Injectable, CallBackAddCropDialog,
         // With multiple selection the picked items come back in clipData. A single item may come
         // back only in data.
         galleryIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-        galleryIntent.type = "image/* video/*"
+        galleryIntent.type = "*/*"
+        galleryIntent.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/*", "video/*"))
         val openIntent = Intent.createChooser(galleryIntent, "Select Media")
         // From API 33 the pick goes through galleryLauncher. Older devices use
         // startActivityForResult and are handled in onActivityResult under galleryRequest.
@@ -1087,7 +1098,7 @@ class AddPostFragment : BaseFragment(), Injectable, CallBackAddCropDialog,
 
         val image: InputStream? = context?.contentResolver?.openInputStream(uri)
 
-        return BitmapFactory.decodeStream(image!!)
+        return image!!.use { BitmapFactory.decodeStream(it) }
 
     }
 
@@ -1124,7 +1135,7 @@ class AddPostFragment : BaseFragment(), Injectable, CallBackAddCropDialog,
         binding.llZoomIn.visibility = View.VISIBLE
 
         Glide.with(requireActivity())
-            .load(Uri.parse(item.toString()))
+            .load(tappedImage)
             .into(binding.ivZoomIn)
 
         binding.llZoomIn.setOnClickListener{
