@@ -81,6 +81,7 @@ class FilterFragment : BaseFragment(), Injectable,CallBackAddCropDialog {
         try {
             // Each listener fires only when the checked state changes, which keeps sortBy in step
             // with the buttons.
+            sortBy.clear()
             binding.rbLatest.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked)
                     sortBy.add(Config.LATEST)
