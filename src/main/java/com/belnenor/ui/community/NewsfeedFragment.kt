@@ -406,11 +406,10 @@ class NewsfeedFragment : BaseFragment(), Injectable, View.OnClickListener, Commu
                                     myPosts.addAll(((resource.data as BaseModel).data as data?)?.data!!)
                                 } else {
                                     communityPosts.addAll(((resource.data as BaseModel).data as data?)?.data!!)
-                                    // Only the posts from this page are posted, not the
-                                    // accumulated communityPosts. showFilteredList reads this
-                                    // value, so it sees only the most recently loaded community
-                                    // page. My-posts pages never reach the view model.
-                                    communityViewModel.communityPosts.postValue(((resource.data as BaseModel).data as data?)?.data!!)
+                                    // A copy of the accumulated communityPosts is posted.
+                                    // showFilteredList reads this value, so it sees every loaded
+                                    // community page. My-posts pages never reach the view model.
+                                    communityViewModel.communityPosts.postValue(ArrayList(communityPosts))
                                     Log.i("added community Posts", "${communityPosts.size}  ${communityPosts}")
                                 }
                                 // "showMore" appends below the current position. Any other flow
@@ -446,8 +445,9 @@ class NewsfeedFragment : BaseFragment(), Injectable, View.OnClickListener, Commu
                                                     R.color.black_text
                                                 )
                                             )
-                                            if (counter == 0 && CommunityActivity.myPost == "true") {
+                                            if (counter == 0 && CommunityActivity.myPost == "false") {
                                                 counter++
+                                                communityPosts.clear()
                                                 getNewsFeedData("")
                                             }
                                             dial?.dismiss()
@@ -476,7 +476,7 @@ class NewsfeedFragment : BaseFragment(), Injectable, View.OnClickListener, Commu
                             showDialoge("پوسٹس حاصل کرنے کے دوران کچھ اندرونی خرابی پیش آگئی۔")
 
                         }
-                        // The refresh spinner is stopped only on the success path.
+                        // The refresh spinner is stopped once the request ends.
                         binding.swipeToRefresh.isRefreshing = false
                     }
 
@@ -487,6 +487,7 @@ class NewsfeedFragment : BaseFragment(), Injectable, View.OnClickListener, Commu
                             )
                         }
                         showDialoge("کچھ اندرونی خرابی پیش آگئی۔")
+                        binding.swipeToRefresh.isRefreshing = false
                     }
 
                     else -> {
@@ -496,6 +497,7 @@ class NewsfeedFragment : BaseFragment(), Injectable, View.OnClickListener, Commu
             }
         } else {
             networkConnectionDialog(activity as BaseActivity)
+            binding.swipeToRefresh.isRefreshing = false
         }
     }
 
@@ -612,10 +614,10 @@ class NewsfeedFragment : BaseFragment(), Injectable, View.OnClickListener, Commu
 
 
             ProgressDialogShow()
-            // Replies are requested with the feed's pageNumber and pageSize, not the comment
-            // counters.
+            // Replies are requested with the comment counters, not the feed's pageNumber and
+            // pageSize.
             communityViewModel.getPostComments(
-                pageNumber, pageSize, "postID", item.postId.toString(), CommunityActivity.myPost
+                commentPageNumber, commentPageSize, "postID", item.postId.toString(), CommunityActivity.myPost
             ).observe(viewLifecycleOwner) { resource ->
                 when (resource!!.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
