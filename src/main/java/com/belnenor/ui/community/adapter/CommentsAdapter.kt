@@ -75,7 +75,7 @@ class CommentsAdapter(private val context: Context,
         binding.tvComment.text = item.comment_Text
         binding.tvPersonName.text = item.userName
         binding.tvPostedTime.text = postedTime
-        binding.tvReplyCount.text = item.childComments?.size.toString()
+        binding.tvReplyCount.text = (item.childComments?.size ?: 0).toString()
         // Any value other than "Y", including empty, shows the reply entry and the send button.
         if (isSolved == "Y"){
             binding.llCommentReply.visibility = View.GONE
@@ -152,7 +152,7 @@ class CommentsAdapter(private val context: Context,
 
         val dd = totalSec / 86400
         val hh = totalSec / 3600
-        val mm = (totalSec % 3600) / 60
+        val mm = totalSec / 60
         val ss = totalSec % 60
         // The bounds are strict: exactly 60 s gives "Just Now", 3,600 s gives "60 m" and 86,400 s
         // gives "24 h". A future time gives negative seconds and also "Just Now".
