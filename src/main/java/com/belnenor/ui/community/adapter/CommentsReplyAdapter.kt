@@ -75,6 +75,8 @@ class CommentsReplyAdapter(
         binding.tvPersonName.text = item.userName
         if (item.userImage != null){
             binding.ivProfileImage.setImageURI(Uri.parse(item.userImage))
+        } else {
+            binding.ivProfileImage.setImageURI(null)
         }
         // "1" marks an expert author; any other value hides the badge.
         if (item.isExpertProfile == "1"){
