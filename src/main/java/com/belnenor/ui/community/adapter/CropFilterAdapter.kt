@@ -70,6 +70,10 @@ class CropFilterAdapter (
         if (item.imageUrl != null){
             Glide.with(context).load(Uri.parse(item.imageUrl)).into(binding.imgFilteredCrop)
         }
+        else{
+            Glide.with(context).clear(binding.imgFilteredCrop)
+            binding.imgFilteredCrop.setImageDrawable(null)
+        }
         if (item.isSelected == true){
             binding.llFilteredCrops.setBackgroundResource(R.drawable.round_button_dark_green)
         }
