@@ -67,16 +67,24 @@ class NewsfeedAdapter constructor(
         }
 
         /**
-         * Contents are also compared by title only, so a change in counts alone does not count as
-         * a content change for the diff.
+         * Contents are compared by title, counts and the like and dislike flags, so a change in
+         * any of them counts as a content change for the diff.
          */
         override fun areContentsTheSame(
             oldItem: CommunityPostResponse,
             newItem: CommunityPostResponse
         ): Boolean {
-            return oldItem.post_Title == newItem.post_Title
+            return oldItem.post_Title == newItem.post_Title &&
+                oldItem.likeCount == newItem.likeCount &&
+                oldItem.disLikeCount == newItem.disLikeCount &&
+                oldItem.commentCount == newItem.commentCount &&
+                oldItem.isLike == newItem.isLike &&
+                oldItem.isDisLike == newItem.isDisLike
         }
     }) {
+
+    private val boundPlayers = HashMap<ItemFeedBinding, MediaPlayer>()
+    private val commentWatchers = HashMap<ItemFeedBinding, TextWatcher>()
 
     override fun createBinding(parent: ViewGroup): ItemFeedBinding {
         return DataBindingUtil.inflate(
@@ -224,7 +232,7 @@ class NewsfeedAdapter constructor(
                         .load(imageList[3])
                         .into(binding.fourthImage)
                 }
-                5 -> {
+                else -> {
                     binding.clFirstImageRow.visibility = VISIBLE
                     binding.clSecondImageRow.visibility = VISIBLE
                     binding.firstImage.visibility = VISIBLE
@@ -278,6 +286,7 @@ class NewsfeedAdapter constructor(
 
         val videoList = item.media?.filter { it.media_Type!!.contains("video/") }
         if ((videoList?.size ?: 0) > 0) {
+            binding.postVideoView.visibility = VISIBLE
             var mNoOfColumns = 1
             // Rows are recycled, so web views added for a previous item are removed before this
             // item's videos are added.
@@ -330,6 +339,7 @@ class NewsfeedAdapter constructor(
         if (mediaPlayer == null) {
             mediaPlayer = MediaPlayer()
         }
+        boundPlayers.put(binding, mediaPlayer!!)?.release()
 
         val voiceNoteList = item.media?.filter { it.media_Type!!.contains("audio/") }
         if ((voiceNoteList?.size ?: 0) > 0) {
@@ -348,23 +358,30 @@ class NewsfeedAdapter constructor(
                 mediaPlayer?.reset()
                 // Only the first audio entry of the post is played.
                 mediaPlayer?.setDataSource(voiceNoteList!![0].media_Content)
-                mediaPlayer?.prepare()
-                mediaPlayer?.seekTo(pausePosition)
-                mediaPlayer?.start()
-                voiceNoteDuration = mediaPlayer!!.duration
+                mediaPlayer?.setOnPreparedListener { mp ->
+                    mp.seekTo(pausePosition)
+                    mp.start()
+                    voiceNoteDuration = mp.duration
+
+                    if (mp.isPlaying) {
+                        // Setting the chronometer base back by the paused span makes the timer continue
+                        // instead of restarting. Paused after 12000 ms, base becomes now minus 12000 and
+                        // the display resumes at 00:12.
+                        binding.timer.base = SystemClock.elapsedRealtime() - pausedTime
+                        binding.timer.start()
+
+                        binding.btnPlayVoiceNote.visibility = GONE
+                        binding.btnPauseVoiceNote.visibility = VISIBLE
+                    }
+                }
+                mediaPlayer?.setOnErrorListener { _, _, _ ->
+                    Toast.makeText(context, "Unable to play audio", LENGTH_LONG).show()
+                    true
+                }
+                mediaPlayer?.prepareAsync()
             } catch (e: Exception) {
                 e.printStackTrace()
-            }
-
-            if (mediaPlayer?.isPlaying == true) {
-                // Setting the chronometer base back by the paused span makes the timer continue
-                // instead of restarting. Paused after 12000 ms, base becomes now minus 12000 and
-                // the display resumes at 00:12.
-                binding.timer.base = SystemClock.elapsedRealtime() - pausedTime
-                binding.timer.start()
-
-                binding.btnPlayVoiceNote.visibility = GONE
-                binding.btnPauseVoiceNote.visibility = VISIBLE
+                Toast.makeText(context, "Unable to play audio", LENGTH_LONG).show()
             }
 
         }
@@ -415,14 +432,14 @@ class NewsfeedAdapter constructor(
             binding.btnDislike.isEnabled = false
         } else {
             binding.ivLike.setImageResource(R.drawable.like)
-            binding.btnDislike.isEnabled = true
+            binding.btnDislike.isEnabled = !item.isSolved.equals("Y")
         }
         if (item.isDisLike != null && item.isDisLike == 1) {
             binding.ivDislike.setImageResource(R.drawable.disliked)
             binding.btnLike.isEnabled = false
         } else {
             binding.ivDislike.setImageResource(R.drawable.dislike)
-            binding.btnLike.isEnabled = true
+            binding.btnLike.isEnabled = !item.isSolved.equals("Y")
         }
         // A fresh comments adapter is made on each bind. item.isSolved must be non-null here.
         val adapterComment =
@@ -436,17 +453,18 @@ class NewsfeedAdapter constructor(
         binding.rvComments.adapter = adapterComment
         binding.rvComments.layoutManager = LinearLayoutManager(context)
 
-        binding.etComment.addTextChangedListener(object : TextWatcher {
+        val commentWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // count is the number of characters just inserted, not the length of the whole
-                // text.
-                binding.btnSendComment.isEnabled = count > 0
+                // The button is enabled whenever the field holds any text.
+                binding.btnSendComment.isEnabled = !s.isNullOrEmpty()
             }
 
             override fun afterTextChanged(s: Editable?) {}
-        })
+        }
+        commentWatchers.put(binding, commentWatcher)?.let { binding.etComment.removeTextChangedListener(it) }
+        binding.etComment.addTextChangedListener(commentWatcher)
 
         binding.btnSendComment.setOnClickListener {
             // The empty check is repeated here because the button can be enabled while the field
