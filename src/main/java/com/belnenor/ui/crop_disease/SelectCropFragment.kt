@@ -91,14 +91,14 @@ class SelectCropFragment : BaseFragment(), Injectable, CallBackCreateCropPlan {
     }
 
     private fun consumeCropsServices() {
-        // When there is no network, only the connection dialog is shown. No fetch starts and the
-        // list keeps what it already has.
+        // When there is no network, the connection dialog is shown and any refresh spinner is
+        // stopped. No fetch starts and the list keeps what it already has.
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
             val cropDiseaseModle =
                 ViewModelProviders.of(this, viewModelFactory)[CropPlanViewModel::class.java]
             cropPlanViewModel = cropDiseaseModle
-            // Only SUCCESS updates the screen. Other statuses change nothing here.
+            // Only SUCCESS updates the list. Other statuses only clear the dialog and spinner.
             cropPlanViewModel.getAllCropsDiseaseViewModel().observe(viewLifecycleOwner){ resource ->
                 if (resource.apiCallStatus === ApiCallStatus.SUCCESS) {
                     // Stops the spinner started by pull-to-refresh. On the first load it is not
@@ -120,16 +120,20 @@ class SelectCropFragment : BaseFragment(), Injectable, CallBackCreateCropPlan {
                     // The response wraps the crop list in BaseModel.data. The cast to
                     // List<CropModel> is unchecked.
                     myAdapter.submitList((resource.data!! as BaseModel).data as List<CropModel>?)
+                } else {
+                    binding.swipeToRefreshCrops.isRefreshing = false
+                    dialog?.dismiss()
                 }
             }
         } else {
+            binding.swipeToRefreshCrops.isRefreshing = false
             networkConnectionDialog(activity as BaseActivity)
         }
     }
 
 
     /**
-     * A swipe reruns the whole fetch. The spinner is cleared only by a successful response.
+     * A swipe reruns the whole fetch. The spinner is cleared when a response arrives or no network is found.
      */
     private fun pullToRefresh() {
         binding.swipeToRefreshCrops.setOnRefreshListener {
