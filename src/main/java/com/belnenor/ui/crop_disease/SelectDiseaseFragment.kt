@@ -119,13 +119,14 @@ class SelectDiseaseFragment : BaseFragment(), Injectable , CallBackSelectDisease
                             binding.swipeToRefreshCrops.isRefreshing = false
                         val dialog = dialog
                         dialog!!.dismiss()
-                        // An empty list is not submitted, so the adapter keeps its previous items
-                        // and tvNoData is shown.
+                        // An empty list clears the adapter and tvNoData is shown.
                         if (!(resource.data!! as BaseModel).data!!.isEmpty()) {
+                            binding.tvNoData.visibility = View.GONE
                             diseaseAdapter.submitList(
                                 (resource.data as BaseModel).data
                             )
                         } else {
+                            diseaseAdapter.submitList(null)
                             binding.tvNoData.visible()
                         }
                     }
