@@ -35,7 +35,9 @@ class DiseaseAdapter(
         }
 
         override fun areContentsTheSame(oldItem: CropDisease, newItem: CropDisease): Boolean {
-            return oldItem.diseaseName == newItem.diseaseName
+            return oldItem.diseaseName == newItem.diseaseName &&
+                oldItem.diseaseLogo == newItem.diseaseLogo &&
+                oldItem.diseaseNameUrdu == newItem.diseaseNameUrdu
         }
     }
 ) {
