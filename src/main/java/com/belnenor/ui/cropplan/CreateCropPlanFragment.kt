@@ -174,6 +174,8 @@ class CreateCropPlanFragment : BaseFragment(), Injectable, CallBackCreateCropPla
 
                     }
                     ApiCallStatus.ERROR -> {
+                        binding.swipeToRefreshCrops.isRefreshing = false
+                        dialog?.dismiss()
                     }
                     ApiCallStatus.LOADING -> {
                     }
@@ -182,6 +184,7 @@ class CreateCropPlanFragment : BaseFragment(), Injectable, CallBackCreateCropPla
                 }
             })
         } else {
+            binding.swipeToRefreshCrops.isRefreshing = false
             networkConnectionDialog(
                 (activity as BaseActivity)
             )
