@@ -254,7 +254,7 @@ class CropPlanCalendarFragment : BaseFragment(), Injectable, CallBackCropCalenda
                     e.printStackTrace()
                 }
                 calendars.add(calendar)
-                events.add(EventDay(currentCalendar, R.drawable.ic_call))
+                events.add(EventDay(calendar, R.drawable.ic_call))
                 // The whole event list is handed to the view again after every added day.
                 calendarView.setEvents(events)
                 i++
