@@ -119,6 +119,7 @@ class CropPlanCalendarInfoFragment : BaseFragment(), Injectable, Handler.Callbac
             databinding.itemCropSelectorTitleHeading.text =  plan?.stepName
             databinding.itemCropSelectorTitleIndex.text =  plan?.stepNumber.toString()
 
+            youTubePlayerView = databinding.cropPlanVideoPlayer
             if (plan?.videoUrl != null) {
                 databinding.cropPlanVideoPlayer.initialize({ initializedYouTubePlayer ->
                     initializedYouTubePlayer.addListener(object : AbstractYouTubePlayerListener() {
@@ -164,8 +165,7 @@ class CropPlanCalendarInfoFragment : BaseFragment(), Injectable, Handler.Callbac
 
     override fun onStop() {
         super.onStop()
-        // Releases the YouTube player every time the fragment stops.
-        databinding.cropPlanVideoPlayer.release()
+        // The YouTube player is released in onDestroy.
 
     }
 
@@ -197,6 +197,7 @@ class CropPlanCalendarInfoFragment : BaseFragment(), Injectable, Handler.Callbac
                 }
             }
         } catch (ex: Exception) {
+            Log.e("tag", ex.toString())
         }
         // Runs after every tap. On the first tap the player is still preparing, so this refresh is
         // repeated from the prepared listener once playback really starts.
@@ -212,6 +213,7 @@ class CropPlanCalendarInfoFragment : BaseFragment(), Injectable, Handler.Callbac
         try {
             // Replaces the player created in initAudioPlayer with a fresh instance for each
             // prepare.
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer()
             mediaPlayer!!.setDataSource(activity as BaseActivity, myUri)
             mediaPlayer!!.setAudioStreamType(AudioManager.STREAM_MUSIC)
@@ -231,8 +233,16 @@ class CropPlanCalendarInfoFragment : BaseFragment(), Injectable, Handler.Callbac
                 updateNonPlayingView()
                 uiUpdateHandler!!.removeMessages(MSG_UPDATE_SEEK_BAR)
             }
+            mediaPlayer!!.setOnErrorListener { _, what, extra ->
+                Log.e("tag", "MediaPlayer error $what $extra")
+                Loading.cancel()
+                uiUpdateHandler?.removeMessages(MSG_UPDATE_SEEK_BAR)
+                updateNonPlayingView()
+                isItemLoaded = true
+                true
+            }
             // prepareAsync returns at once, so the loading indicator stays up until the prepared
-            // listener cancels it.
+            // or error listener cancels it.
             mediaPlayer!!.prepareAsync()
             Loading.showProgressOnly(activity as BaseActivity, false)
         } catch (e: IOException) {
@@ -322,6 +332,7 @@ class CropPlanCalendarInfoFragment : BaseFragment(), Injectable, Handler.Callbac
 
     override fun onDestroy() {
         super.onDestroy()
+        uiUpdateHandler?.removeMessages(MSG_UPDATE_SEEK_BAR)
         try {
             // When there is no audio URL, mediaPlayer is null, and the resulting exception ends up
             // in the catch below.
@@ -331,5 +342,8 @@ class CropPlanCalendarInfoFragment : BaseFragment(), Injectable, Handler.Callbac
         } catch (e: Exception) {
             Log.e("tag", e.toString())
         }
+        mediaPlayer?.release()
+        mediaPlayer = null
+        youTubePlayerView?.release()
     }
 }
