@@ -181,14 +181,18 @@ class CropPlanFragment : BaseFragment(), Injectable, ICropPlanActivity {
                         )
                     }
 
+                    if (result.apiCallStatus != ApiCallStatus.LOADING) {
+                        binding.swipetorefreshCropPlan.isRefreshing = false
+                    }
+
                     when (result.apiCallStatus) {
                         ApiCallStatus.LOADING -> {
                         }
                         ApiCallStatus.SUCCESS -> {
                             getDialog()!!.dismiss()
                             if (result.data != null) {
-                                // Stops the spinner started by a pull-to-refresh. It is cleared
-                                // only on success with data.
+                                // Stops the spinner started by a pull-to-refresh. It is also
+                                // cleared above whenever a load finishes.
                                 if (binding.swipetorefreshCropPlan.isRefreshing) {
                                     binding.swipetorefreshCropPlan.isRefreshing = false
                                 }
@@ -206,7 +210,8 @@ class CropPlanFragment : BaseFragment(), Injectable, ICropPlanActivity {
                     }
                 })
         } else {
-            // Offline: nothing is requested, and a refresh spinner already showing is not stopped.
+            // Offline: nothing is requested, and a refresh spinner already showing is stopped.
+            binding.swipetorefreshCropPlan.isRefreshing = false
             networkConnectionDialog(activity as BaseActivity)
         }
     }
