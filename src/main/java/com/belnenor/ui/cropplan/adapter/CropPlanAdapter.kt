@@ -25,21 +25,22 @@ class CropPlanAdapter(
     appExecutors,
     object : DiffUtil.ItemCallback<CropOfFormerModel>() {
         /**
-         * Identity and content are both judged by cropName only, so plans for the same crop look
-         * alike to the diff.
+         * Identity is judged by cropName and cropPlanNumber; content by the model's equality, so
+         * any change to a plan rebinds its row.
          */
         override fun areItemsTheSame(
             oldItem: CropOfFormerModel,
             newItem: CropOfFormerModel
         ): Boolean {
-            return oldItem.cropName == newItem.cropName
+            return oldItem.cropName == newItem.cropName &&
+                oldItem.cropPlanNumber == newItem.cropPlanNumber
         }
 
         override fun areContentsTheSame(
             oldItem: CropOfFormerModel,
             newItem: CropOfFormerModel
         ): Boolean {
-            return oldItem.cropName == newItem.cropName
+            return oldItem == newItem
         }
     }
 
