@@ -25,20 +25,21 @@ class CropPlanCalendarAdapter(
     appExecutors,
     object : DiffUtil.ItemCallback<Plan>() {
         /**
-         * Steps are matched on cropName, not stepName, for both identity and content.
+         * Steps are matched on cropName and stepName; content also compares the dates.
          */
         override fun areItemsTheSame(
             oldItem: Plan,
             newItem: Plan
         ): Boolean {
-            return oldItem.cropName == newItem.cropName
+            return oldItem.cropName == newItem.cropName && oldItem.stepName == newItem.stepName
         }
 
         override fun areContentsTheSame(
             oldItem: Plan,
             newItem: Plan
         ): Boolean {
-            return oldItem.cropName == newItem.cropName
+            return oldItem.cropName == newItem.cropName && oldItem.stepName == newItem.stepName &&
+                oldItem.startDate == newItem.startDate && oldItem.endDate == newItem.endDate
         }
     }
 
