@@ -57,6 +57,7 @@ class CropPlanFarmsSelectAdapter(
         // toString is required here, because setText with an Int would look the value up as a
         // string resource id.
         binding.tvPlanUnit.setText(item.unitNumber.toString())
+        binding.tvPlanUnit.setBackgroundColor(Color.parseColor(if (item.isSelected) "#338533" else "#FFF5A623"))
         binding.root.setOnClickListener {
             // The colour follows isSelected as it is at click time: orange if already true, green
             // otherwise. It is set before selectUnitFarm is called.
