@@ -3,6 +3,8 @@ package com.belnenor.ui.dailyreport
 import android.annotation.SuppressLint
 import android.util.Log
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -153,11 +155,11 @@ class AddReportFragment : BaseFragment(), Injectable {
                     .isNotEmpty() && binding.etSalesPoint.text.toString()
                     .isNotEmpty() && binding.etVillageName.text.toString()
                     .isNotEmpty() && binding.etTotalArea.text.toString()
-                    .isNotEmpty() && binding.etMobileNumber.text.toString()
+                    .toDoubleOrNull() != null && binding.etMobileNumber.text.toString()
                     .isNotEmpty() && crop.isNotEmpty() && binding.etFarmerName.text.toString()
                     .isNotEmpty() && binding.etCropArea.text.toString()
-                    .isNotEmpty() && binding.etUnionCouncil.text.toString()
-                    .isNotEmpty() && !binding.btnGetLocation.isEnabled
+                    .toDoubleOrNull() != null && binding.etUnionCouncil.text.toString()
+                    .isNotEmpty() && !binding.btnGetLocation.isEnabled && dealerId.isNotEmpty()
             ) {
                 // Every other field can be filled while the district list has not loaded yet. This
                 // check keeps a report from going out without a district.
@@ -181,6 +183,15 @@ class AddReportFragment : BaseFragment(), Injectable {
             }
         }
 
+        binding.etDealership.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                // Any edit of the code drops the dealer found for the earlier code.
+                dealerId = ""
+            }
+        })
+
         binding.etDealership.setOnFocusChangeListener { view, hasFocus ->
 
             if (!hasFocus){
@@ -195,9 +206,9 @@ class AddReportFragment : BaseFragment(), Injectable {
 
             // The dialog stays up until the first non-null location arrives.
             ProgressDialogShow()
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
 
-                // Collecting continues until the flow ends or lifecycleScope is cancelled. Each
+                // Collecting continues until the flow ends or the view's scope is cancelled. Each
                 // later non-null location overwrites lat and lng.
                 locationUpdateManager?.get_liveLocation()?.collect { liveLocation ->
 
