@@ -78,8 +78,8 @@ class FertilizerCalculatorFragment : BaseFragment(), Injectable {
         // One HUD per request. Every status except LOADING dismisses it, so it does not stay up
         // after a result arrives.
         val hud = KProgressHUD.create(requireActivity())
-        // The observer is bound to the activity's lifecycle rather than this fragment's.
-        fertilizerCalculatorViewModel.getFertilizerCalculatorCrops().observe(requireActivity()) {
+        // The observer is bound to this fragment's view lifecycle.
+        fertilizerCalculatorViewModel.getFertilizerCalculatorCrops().observe(viewLifecycleOwner) {
             when (it.apiCallStatus) {
                 ApiCallStatus.SUCCESS -> {
                     hud.dismiss()
@@ -132,10 +132,10 @@ class FertilizerCalculatorFragment : BaseFragment(), Injectable {
             // Also runs for the initial position-0 selection after the adapter is set, which shows
             // the crop prompt.
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                // Requires the root of selected_spinner_item to be a TextView. The placeholder is
+                // The text is read from cOptions at the selected position. The placeholder is
                 // detected by its text, so this string must match the one added to cOptions
                 // exactly.
-                val selectedText = (view as TextView).text.toString()
+                val selectedText = cOptions[position]
                 if (selectedText == "منتخب کریں") {
                     viewBinding.tvNoData.text = getString(R.string.crop_selection)
                     viewBinding.tvNoData.visible()
