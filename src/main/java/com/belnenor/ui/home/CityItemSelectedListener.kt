@@ -17,7 +17,7 @@ class CityItemSelectedListener(
     /**
      * A position beyond any list throws. Each selection overwrites the previously cached district.
      */
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         activity.mSharedPrefDataSource.saveCacheValue(
             activity.applicationContext,
             "district_Code",
