@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.graphics.Typeface
+import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.MenuItem
@@ -725,6 +726,7 @@ class MainActivity : NavBaseActivity(),
                                 // position p lines up with city_name2[p] and city_name_ur2[p]. The
                                 // Urdu name is used when present; otherwise the English name is
                                 // used.
+                                final_cities = java.util.ArrayList<String>()
                                 for (cityModel in res
                                 ) {
                                     if (cityModel.districtNameUrdu
@@ -1178,7 +1180,7 @@ class MainActivity : NavBaseActivity(),
     }
 
     private fun getNotificationPermission() {
-        if (ActivityCompat.checkSelfPermission(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ActivityCompat.checkSelfPermission(
                 this, Manifest.permission.POST_NOTIFICATIONS
             ) != PackageManager.PERMISSION_GRANTED
         ) {
@@ -1191,8 +1193,8 @@ class MainActivity : NavBaseActivity(),
 
 
     /**
-     * An empty grantResults means the request was cancelled and is treated like a denial. Grants
-     * produce no feedback.
+     * An empty grantResults means the request was cancelled and is treated like a denial. A
+     * location grant fetches the location; other grants produce no feedback.
      */
     override fun onRequestPermissionsResult(
         requestCode: Int, permissions: Array<out String?>, grantResults: IntArray
@@ -1205,6 +1207,8 @@ class MainActivity : NavBaseActivity(),
                     "آپ کو مقام تک رسائی کے ل. اجازت دینے کی ضرورت ہے",
                     Toast.LENGTH_SHORT
                 ).show()
+            } else {
+                fetchLocation()
             }
         }
             else if(requestCode ==NOTIFICATION_PERMISSION_REQ_CODE)
