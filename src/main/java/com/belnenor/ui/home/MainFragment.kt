@@ -281,6 +281,7 @@ class MainFragment : BaseFragment(), Injectable, IMainActivity {
                 when (it.apiCallStatus) {
                     ApiCallStatus.GENERAL_ERROR,
                     ApiCallStatus.ERROR -> {
+                        hideAnimatedDialog(alertDialog = animatedDialog)
                         showDialoge("کچھ اندرونی خرابی پیش آگئی۔ براہ کرم سپورٹ سے رابطہ کریں۔")
                         dialog?.let { it1 ->
                             hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1)
@@ -305,10 +306,12 @@ class MainFragment : BaseFragment(), Injectable, IMainActivity {
                                 else{
                                     // An empty farmer list ends the chain with a message, and
                                     // nothing is inserted.
+                                    hideAnimatedDialog(alertDialog = animatedDialog)
                                     showDialoge("کوئی کسان نہیں ملا۔")
                                 }
                             }
                         }else{
+                            hideAnimatedDialog(alertDialog = animatedDialog)
                             showDialoge("کچھ اندرونی خرابی پیش آگئی۔")
                         }
 
@@ -317,6 +320,7 @@ class MainFragment : BaseFragment(), Injectable, IMainActivity {
                 }
             }
         }else{
+            hideAnimatedDialog(alertDialog = animatedDialog)
             ProgressDialogShow()
             homeViewModel.getTsoFarmersList(user_id.toInt(), false).observe(viewLifecycleOwner) {
 
@@ -349,6 +353,7 @@ class MainFragment : BaseFragment(), Injectable, IMainActivity {
             when (it.apiCallStatus) {
                 ApiCallStatus.GENERAL_ERROR,
                 ApiCallStatus.ERROR -> {
+                    hideAnimatedDialog(alertDialog = animatedDialog)
                     showDialoge("کچھ اندرونی خرابی پیش آگئی۔")
                 }
 
@@ -387,6 +392,7 @@ class MainFragment : BaseFragment(), Injectable, IMainActivity {
                         dialog?.let { it1 ->
                             hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1)
                         }
+                        hideAnimatedDialog(alertDialog = animatedDialog)
                         showDialoge("کچھ اندرونی خرابی پیش آگئی۔")
                     }
                     ApiCallStatus.SUCCESS -> {
@@ -403,9 +409,11 @@ class MainFragment : BaseFragment(), Injectable, IMainActivity {
                                 insertTsoTehsilLocally(farmersList)
                             }
                             else{
+                                hideAnimatedDialog(alertDialog = animatedDialog)
                                 showDialoge("کوئی تحصیل نہیں ملی۔")
                             }
                         }else{
+                            hideAnimatedDialog(alertDialog = animatedDialog)
                             showDialoge("تحصیل حاصل کرتے وقت خرابی پیش آگئی۔")
                         }
 
@@ -414,6 +422,8 @@ class MainFragment : BaseFragment(), Injectable, IMainActivity {
                     }
                 }
             }
+        }else{
+            hideAnimatedDialog(alertDialog = animatedDialog)
         }
     }
 
@@ -422,6 +432,7 @@ class MainFragment : BaseFragment(), Injectable, IMainActivity {
             when (it.apiCallStatus) {
                 ApiCallStatus.GENERAL_ERROR,
                 ApiCallStatus.ERROR -> {
+                    hideAnimatedDialog(alertDialog = animatedDialog)
                     showDialoge("کچھ اندرونی خرابی پیش آگئی۔")
                 }
 
@@ -431,6 +442,7 @@ class MainFragment : BaseFragment(), Injectable, IMainActivity {
                         // Farmers are requested only after the tehsils are stored locally.
                         getTsoFarmerList()
                     }else{
+                        hideAnimatedDialog(alertDialog = animatedDialog)
                         showDialoge("تحصیل اندراج مقامی طور پر ناکام ہو گیا۔")
                     }
                 }
@@ -443,7 +455,7 @@ class MainFragment : BaseFragment(), Injectable, IMainActivity {
     /**
      * This starts the TSO sync chain. Districts are fetched and stored, then tehsils, then
      * farmers. Each step starts the next only when the previous local insert returns responseCode
-     * 0. The animated progress dialog opened here is closed in insertAllFarmersLocally.
+     * 0. The animated progress dialog opened here is closed when the chain ends or stops.
      */
     private fun getTsoDistrict(){
         val userID = mSharedPrefDataSource.getCacheValue(requireActivity(), "f_id")
@@ -458,6 +470,7 @@ class MainFragment : BaseFragment(), Injectable, IMainActivity {
                         dialog?.let { it1 ->
                             hideProgressDialogShowNetworkDialog(it.apiCallStatus, it1)
                         }
+                        hideAnimatedDialog(alertDialog = animatedDialog)
                         Toast.makeText(
                             requireActivity(),
                             "کچھ اندرونی خرابی پیش آگئی۔",
@@ -478,9 +491,11 @@ class MainFragment : BaseFragment(), Injectable, IMainActivity {
                                 insertDistrictsLocally(districtsList)
                             }
                             else{
+                                hideAnimatedDialog(alertDialog = animatedDialog)
                                 showDialoge("کوئی ضلع نہیں ملا۔")
                             }
                         }else{
+                            hideAnimatedDialog(alertDialog = animatedDialog)
                             showDialoge("اضلاع حاصل کرتے وقت خرابی پیش آگئی۔")
                         }
 
@@ -497,6 +512,7 @@ class MainFragment : BaseFragment(), Injectable, IMainActivity {
             when (it.apiCallStatus) {
                 ApiCallStatus.GENERAL_ERROR,
                 ApiCallStatus.ERROR -> {
+                    hideAnimatedDialog(alertDialog = animatedDialog)
                     showDialoge("کچھ اندرونی خرابی پیش آگئی۔")
                 }
 
@@ -506,6 +522,7 @@ class MainFragment : BaseFragment(), Injectable, IMainActivity {
                         // Tehsils are requested only after the districts are stored locally.
                         getTsoTehsil()
                     }else{
+                        hideAnimatedDialog(alertDialog = animatedDialog)
                         showDialoge("مقامی طور پر اضلاع کا اندراج ناکام ہو گیا۔")
                     }
                 }
@@ -616,16 +633,15 @@ class MainFragment : BaseFragment(), Injectable, IMainActivity {
     }
 
     fun consumeTicketServices() {
+        // homeViewModel is assigned here, before the network check. The TSO sync methods above
+        // use it and rely on this having run first.
+        homeViewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel::class.java)
         if (mNavigator.verifyAvailableNetwork(activity as BaseActivity)) {
             // farmer_id stays 0 when no "f_id" is cached, so 0 still reaches getTicket; only a
             // negative id skips the request.
             if (farmer_id < 0){
                 return
             }
-            // homeViewModel is assigned only here, and only after the network check passes and
-            // farmer_id is not negative. The TSO sync methods below use it and rely on this having
-            // run first.
-            homeViewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel::class.java)
             // Every emission first passes its status to hideProgressDialogShowNetworkDialog,
             // before the result is inspected.
             homeViewModel.getTicket(farmer_id).observe(viewLifecycleOwner) {
