@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import com.belnenor.AppExecutors
 import com.belnenor.R
@@ -59,12 +60,13 @@ class PortfolioAdapter(
         position: Int
     ) {
         binding.portfolio = item
-        // The item is read from the binding at click time. position is the value from this bind
-        // call.
-        binding.root.setOnClickListener {
+        // The item and its adapter position are both read at click time.
+        binding.root.setOnClickListener { view ->
+            val current = (view.parent as? RecyclerView)?.getChildAdapterPosition(view) ?: position
+            if (current == RecyclerView.NO_POSITION) return@setOnClickListener
             binding.portfolio?.let {
                 repoClickCallback.onPortfolioSelected(
-                    it, position
+                    it, current
                 )
             }
         }
