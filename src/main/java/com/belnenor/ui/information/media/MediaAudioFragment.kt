@@ -187,6 +187,7 @@ class MediaAudioFragment : BaseFragment(), Injectable, CallBackAudioVideo, Handl
         }
         val songUrl: Uri = Uri.parse(url)
         try {
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer()
             mediaPlayer!!.setDataSource(activity as BaseActivity, songUrl)
             mediaPlayer!!.setAudioStreamType(AudioManager.STREAM_MUSIC)
