@@ -1,6 +1,7 @@
 package com.belnenor.ui.information.media
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -10,7 +11,6 @@ import android.webkit.WebChromeClient
 import android.widget.SearchView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
@@ -180,8 +180,10 @@ class MediaFragment : BaseFragment(), Injectable, CallBackAudioVideo {
 
     override fun ClickVideoAudioInfo(item: MediaModel) {
 
-        // Embeds the video id taken from the "?v=" part of the watch URL
-        val videoId = TextUtils.htmlEncode(item.url.split("?v=")[1])
+        // Embeds the video id taken from the v parameter of a watch URL, or from the last path
+        // segment of a short link
+        val videoUri = Uri.parse(item.url)
+        val videoId = TextUtils.htmlEncode(videoUri.getQueryParameter("v") ?: videoUri.lastPathSegment ?: "")
         // The id is HTML-encoded before it goes into the src attribute, so a quote or angle
         // bracket in the stored URL stays inside the attribute instead of ending it.
         val videoText = "<iframe width=\"100%\" height=\"100%\" src=\"" + "https://www.youtube.com/embed/"+
@@ -210,10 +212,10 @@ class MediaFragment : BaseFragment(), Injectable, CallBackAudioVideo {
 
     private fun getCategoryList() {
         val hud = KProgressHUD.create(requireActivity())
-        // This observer is tied to the activity's lifecycle, not the fragment view's, so it
-        // outlives the fragment view.
+        // This observer is tied to the fragment view's lifecycle, so it is removed when the
+        // fragment view is destroyed.
         mInformationViewModel.getVideoCategoryList()
-            .observe(requireActivity() as LifecycleOwner) { resource ->
+            .observe(viewLifecycleOwner) { resource ->
                 when (resource.apiCallStatus) {
                     ApiCallStatus.SUCCESS -> {
                         // Every status except LOADING dismisses the HUD, so it never stays on
