@@ -80,7 +80,7 @@ class NewsFragment : BaseFragment(), Injectable, CallBackInformationDetail {
     override fun initUI() {
         // The cached district code must be present and numeric. A missing value throws on !! and a
         // non-numeric one throws on toInt().
-        district_code = mSharedPrefDataSource.getCacheValue(
+        if (check == 0) district_code = mSharedPrefDataSource.getCacheValue(
             activity as BaseActivity,
             "district_Code"
         )!!.toInt()
