@@ -158,7 +158,7 @@ class LeadGenerationFormFragment : BaseFragment(), Injectable {
             },
             { errorMessage ->
                 Toast.makeText(
-                    requireContext(),
+                    context ?: return@getLatLong,
                     errorMessage,
                     Toast.LENGTH_LONG
                 ).show()
