@@ -5,6 +5,7 @@ import android.os.AsyncTask
 import android.view.View
 import android.widget.ImageView
 import com.caverock.androidsvg.SVG
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -12,10 +13,16 @@ internal class LoadSvgTask internal constructor(val imageView: ImageView) : Asyn
     protected override fun doInBackground(vararg params: String): PictureDrawable? {
         // Only the first parameter is used as the SVG URL; any further URLs passed to execute are
         // ignored.
-        val urlConnection = URL(params[0]).openConnection() as HttpURLConnection
-        // Only SVG parsing and rendering failures are caught; they yield null, which leaves the
+        val connectionStream = try {
+            val urlConnection = URL(params[0]).openConnection() as HttpURLConnection
+            urlConnection.inputStream
+        } catch (ex: IOException) {
+            ex.printStackTrace()
+            return null
+        }
+        // Connection, SVG parsing and rendering failures are caught; they yield null, which leaves the
         // ImageView unchanged.
-        urlConnection.inputStream.use { inputStream ->
+        connectionStream.use { inputStream ->
             try {
                 val svg = SVG.getFromInputStream(inputStream)
                 val picture = svg.renderToPicture()
