@@ -101,7 +101,7 @@ class MandiFragment : BaseFragment(), Injectable {
 
     fun getMandiCities() {
 
-        // This is the only place mandiViewModel is assigned, so getMandiRates depends on this
+        // mandiViewModel is also assigned in getMandiRates, so it does not depend on this
         // branch having run first.
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
 
@@ -152,7 +152,7 @@ class MandiFragment : BaseFragment(), Injectable {
                                     object : AdapterView.OnItemSelectedListener {
                                         override fun onItemSelected(
                                             parent: AdapterView<*>,
-                                            view: View,
+                                            view: View?,
                                             position: Int,
                                             id: Long
                                         ) {
@@ -189,6 +189,9 @@ class MandiFragment : BaseFragment(), Injectable {
     fun getMandiRates(){
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
       ProgressDialogShow()
+            mandiViewModel = ViewModelProviders.of(
+                this, viewModelFactory
+            ).get(MandiViewModel::class.java)
             // Each confirm click creates a new LiveData and observer, and each is dropped with the
             // view lifecycle.
             mandiViewModel.getMandiRates(current_city,dataBinding.tvTicketSelectDate.text.toString()).observe(viewLifecycleOwner, Observer {
