@@ -118,7 +118,7 @@ class NotificationFragment : BaseFragment(), Injectable, INotificationActivity {
             // A row without an expiry is shown once today is on or after its start time, and it
             // gets an empty final field.
             if(dateInTimeStamp == null){
-                if (mCurrentDate == time || mCurrentDate!!.after(time)) {
+                if (mCurrentDate == time || mCurrentDate!!.after(time) || currentDate == sdf.format(time)) {
                     // A row that fails to build is skipped, and the loop still advances.
                     try {
                         list.add(NotificationDrawerModel(data.getString(0), data.getString(2), data.getString(13), data.getString(3), data.getString(14), data.getString(15),""))
@@ -144,6 +144,7 @@ class NotificationFragment : BaseFragment(), Injectable, INotificationActivity {
 
             data.moveToNext()
         }
+        data.close()
         getNotifications()
     }
 
@@ -164,6 +165,7 @@ class NotificationFragment : BaseFragment(), Injectable, INotificationActivity {
             notificationManager.cancel(data2.getString(0).toInt())
             data2.moveToNext()
         }
+        data2.close()
     }
 
     /**
@@ -245,6 +247,14 @@ class NotificationFragment : BaseFragment(), Injectable, INotificationActivity {
             })
         } else {
             networkConnectionDialog(activity as BaseActivity)
+            if (list.size > 0) {
+                dataBinding.tvNoNotification.visibility = View.GONE
+                if (list.size > 1){
+                    list.sortByDescending { it.time }
+                }
+                portfolioAdapter.submitList(list)
+            } else
+                dataBinding.tvNoNotification.visibility = View.VISIBLE
         }
 
 
@@ -258,7 +268,7 @@ class NotificationFragment : BaseFragment(), Injectable, INotificationActivity {
                 dial!!.dismiss()
             }, true)
         }
-        dial!!.show()
+        dial?.show()
     }
 
 }
