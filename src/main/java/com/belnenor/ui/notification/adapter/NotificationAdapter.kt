@@ -33,11 +33,19 @@ class NotificationAdapter(
         }
 
         /**
-         * Contents are judged by id alone, so an update that keeps the id but changes text or
-         * image is not rebound.
+         * Contents are judged by every field the row shows, so an update that keeps the id but
+         * changes text or image is rebound.
          */
         override fun areContentsTheSame(oldItem: NotificationDrawerModel, newItem: NotificationDrawerModel): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem.id == newItem.id &&
+                    oldItem.type == newItem.type &&
+                    oldItem.title == newItem.title &&
+                    oldItem.content == newItem.content &&
+                    oldItem.time == newItem.time &&
+                    oldItem.timecon == newItem.timecon &&
+                    oldItem.stepImage == newItem.stepImage &&
+                    oldItem.farmName == newItem.farmName &&
+                    oldItem.cropName == newItem.cropName
         }
     }) {
 
