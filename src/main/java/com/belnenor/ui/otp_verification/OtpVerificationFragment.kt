@@ -192,7 +192,7 @@ class OtpVerificationFragment : BaseFragment(), Injectable, IOtpVerificationActi
     }
 
     /**
-     * Spaces and asterisks are stripped only for the length check. For example, "12 3*45" counts
+     * Spaces and asterisks are stripped for the length check. For example, "12 3*45" counts
      * as 5 characters and passes.
      */
     private fun validates(): Boolean {
@@ -228,8 +228,8 @@ class OtpVerificationFragment : BaseFragment(), Injectable, IOtpVerificationActi
             // When no network is available, the connection dialog is shown and nothing is sent.
             if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
                 ProgressDialogShow()
-                // The raw field text is sent, not the stripped value used by validates().
-                otpVerificationViewModel.verifyOtp(mobileNumber!!, binding.etPassKey.text.toString())
+                // The field text is sent with spaces and asterisks stripped, as in validates().
+                otpVerificationViewModel.verifyOtp(mobileNumber!!, binding.etPassKey.text.toString().replace(" ", "").replace("*", ""))
                     .observe(
                         this
                     ) { booleanResource ->
