@@ -278,7 +278,7 @@ class DealerDetailFragment : BaseFragment(), Injectable, CallBackSeed,
                                 object : AdapterView.OnItemSelectedListener {
                                     override fun onItemSelected(
                                         parent: AdapterView<*>,
-                                        view: View,
+                                        view: View?,
                                         positionDistrict: Int,
                                         id: Long
                                     ) {
@@ -301,6 +301,7 @@ class DealerDetailFragment : BaseFragment(), Injectable, CallBackSeed,
 
             })
         } else {
+            dataBinding.swipeToRefreshDealerList.isRefreshing = false
             networkConnectionDialog(activity)
         }
     }
@@ -325,7 +326,7 @@ class DealerDetailFragment : BaseFragment(), Injectable, CallBackSeed,
                 }
                 when (resource.apiCallStatus) {
                     ApiCallStatus.ERROR -> {
-
+                        dataBinding.swipeToRefreshDealerList.isRefreshing = false
                     }
                     ApiCallStatus.LOADING -> {
 
