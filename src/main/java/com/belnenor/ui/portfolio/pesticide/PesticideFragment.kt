@@ -120,9 +120,9 @@ class PesticideFragment : BaseFragment(), Injectable, CallBackSeed, LocationProv
             val f_id = mSharedPrefDataSource.getCacheValue(activity as BaseActivity, "f_id")!!;
             var id_campany = f_id.toInt();
             dealerViewModel = ViewModelProviders.of(this, viewModelFactory).get(DealerViewModel::class.java);
-            // The observer is bound to the activity's lifecycle, not this fragment's, and each
-            // call registers one more observer.
-            dealerViewModel.getAllDistricInterface().observe(requireActivity(),
+            // The observer is bound to this fragment's view lifecycle, so it is removed when the
+            // view is destroyed.
+            dealerViewModel.getAllDistricInterface().observe(viewLifecycleOwner,
                 Observer<Resource<Any>> { apiResponse ->
                     val dialog = getDialog();
                     dialog?.let {
@@ -214,11 +214,10 @@ class PesticideFragment : BaseFragment(), Injectable, CallBackSeed, LocationProv
     }
 
     override fun selectLocation(item: DealerModel) {
-        // Only null strings fall through to the toast; a non-numeric string passes this check and
-        // becomes null once converted.
-        if (item.latitude != null && item.longitude != null) {
-            val lat = item.latitude?.toDoubleOrNull()
-            val lng = item.longitude?.toDoubleOrNull()
+        // Null, empty or non-numeric strings convert to null and fall through to the toast.
+        val lat = item.latitude?.toDoubleOrNull()
+        val lng = item.longitude?.toDoubleOrNull()
+        if (lat != null && lng != null) {
             val name = item.dealerName
             // Example: lat "31.5", lng "74.3", name "A" gives geo:31.5,74.3?q=31.5%2C74.3(A)&z=16;
             // q places a labelled pin and z sets the zoom level.
@@ -268,12 +267,11 @@ class PesticideFragment : BaseFragment(), Injectable, CallBackSeed, LocationProv
                     }
                     when (apiResponse?.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
+                            // Ends the swipe spinner once a response arrives, with or without data.
+                            if (dataBinding.swipeToRefreshDealerListPesticide.isRefreshing) {
+                                dataBinding.swipeToRefreshDealerListPesticide.isRefreshing = false
+                            }
                             apiResponse?.data?.let {
-                                // Ends the swipe spinner only once data has arrived; failure
-                                // statuses leave it to the dialog handling above.
-                                if (dataBinding.swipeToRefreshDealerListPesticide.isRefreshing) {
-                                    dataBinding.swipeToRefreshDealerListPesticide.isRefreshing = false
-                                }
                                 val dialog = getDialog()!!;
                                 dialog.dismiss();
 
@@ -289,7 +287,9 @@ class PesticideFragment : BaseFragment(), Injectable, CallBackSeed, LocationProv
                                 adapter.submitList(list);
                             }
                         }
-                        else -> {}
+                        else -> {
+                            dataBinding.swipeToRefreshDealerListPesticide.isRefreshing = false
+                        }
                     }
                 })
         } else {
@@ -315,7 +315,7 @@ class PesticideFragment : BaseFragment(), Injectable, CallBackSeed, LocationProv
         if (ActivityCompat.checkSelfPermission(requireActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(requireActivity(),
+            requestPermissions(
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 LOCATION_PERMISSION_REQ_CODE)
 
@@ -348,6 +348,8 @@ class PesticideFragment : BaseFragment(), Injectable, CallBackSeed, LocationProv
                 Toast.makeText(context,
                     "آپ کو مقام تک رسائی کے ل. اجازت دینے کی ضرورت ہے",
                     Toast.LENGTH_SHORT).show()
+            } else {
+                getCurrentLocation()
             }
         }
     }
