@@ -75,6 +75,7 @@ class AdviceCatalogueJobsTest {
         val served = api("Seed").asJsonArray.map { it.asJsonObject.get("seedNameUrdu").asString }
         assertEquals(served, list(seeds, R.id.recycler_view_seed).filter { it in served })
         tapText(seeds.findViewById(R.id.recycler_view_seed), "گندم اکبر 2019")
+        assertEquals("ڈیلر کا انتخاب کریں", seeds.findViewById<TextView>(R.id.toolbar_title_name).text.toString())
         located(seeds)
         val seedDealers = dealers(1, 1).map { it.get("dealerNameUrdu").asString }
         assertEquals(seedDealers, list(seeds, R.id.recycler_view_dealer_list).filter { it in seedDealers })

@@ -55,6 +55,7 @@ class SeedFragment : BaseFragment(), Injectable, CallBackSeed {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     var dial: AlertDialog? = null
     private lateinit var seedViewModel: SeedViewModel
+    private var openingDetail = false
 
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?,
@@ -102,6 +103,7 @@ class SeedFragment : BaseFragment(), Injectable, CallBackSeed {
 
     override fun selectSeed(item: SeedModel) {
         requireActivity().setTitle(1)
+        openingDetail = true
         val dealerDetailFragment = DealerDetailFragment()
         val fragmentManager = requireActivity().supportFragmentManager
         val fTranslation = fragmentManager.beginTransaction()
@@ -156,10 +158,14 @@ class SeedFragment : BaseFragment(), Injectable, CallBackSeed {
                         }
                     }
                     else -> {
+                        dataBinding.swipeToRefreshSeedList.setRefreshing(false)
                     }
                 }
             })
-        } else networkConnectionDialog(ctx)
+        } else {
+            dataBinding.swipeToRefreshSeedList.setRefreshing(false)
+            networkConnectionDialog(ctx)
+        }
     }
 
     private fun pullToRefresh() {
@@ -170,13 +176,18 @@ class SeedFragment : BaseFragment(), Injectable, CallBackSeed {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Title code 0 here pairs with selectSeed setting 1 before it opens the detail.
-        requireActivity().setTitle(0)
+        // Title code 0 here pairs with selectSeed setting 1 before it opens the detail; while the
+        // detail is being opened the title is kept and restored when this screen resumes.
+        if (!openingDetail) requireActivity().setTitle(0)
     }
 
 
     override fun onResume() {
         super.onResume()
+        if (openingDetail) {
+            openingDetail = false
+            requireActivity().setTitle(0)
+        }
         (activity as BaseActivity).findViewById<Spinner>(R.id.sp_header).visibility = View.INVISIBLE
     }
 }
