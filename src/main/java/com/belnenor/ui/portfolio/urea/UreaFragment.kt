@@ -102,6 +102,7 @@ class UreaFragment : BaseFragment(), Injectable, CallBackUrea {
                     }
                 })
         } else {
+            dataBinding.swipeToRefreshUreaList.isRefreshing = false
             networkConnectionDialog(activity as BaseActivity)
         }
     }
