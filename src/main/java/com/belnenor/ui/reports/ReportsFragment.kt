@@ -54,11 +54,11 @@ class ReportsFragment : BaseFragment(), Injectable {
     private fun getReportsList(){
         // A new HUD is created for each call, and only this observer shows or dismisses it.
         val hud = KProgressHUD.create(requireActivity())
-        // Falls back to a default farmer id when none is cached
-        var farmerID : String = mSharedPrefDataSource.getCacheValue(requireActivity(),"f_id")?:"45718"
+        // Nothing is fetched when no farmer id is cached
+        var farmerID : String = mSharedPrefDataSource.getCacheValue(requireActivity(),"f_id")?: return
         // Every status except LOADING dismisses the HUD, including any status that falls through
         // to the else branch.
-        reportsViewModel.getReports(farmerID).observe(requireActivity()) {
+        reportsViewModel.getReports(farmerID).observe(viewLifecycleOwner) {
             when (it.apiCallStatus) {
                 ApiCallStatus.SUCCESS -> {
                     hud.dismiss()
