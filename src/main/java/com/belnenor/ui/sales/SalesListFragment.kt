@@ -71,8 +71,8 @@ class SalesListFragment : BaseFragment(),Injectable
 
         mView = binding.root
         viewModel = ViewModelProvider(this, viewModelFactory).get(SalesViewModel::class.java)
-        // The cached id is parsed with toInt when the list loads, so it must hold a numeric
-        // string. The empty fallback makes that parse throw.
+        // The cached id is parsed as an integer when the list loads, so it must hold a numeric
+        // string. With the empty fallback the list load is skipped.
         userId = mSharedPrefDataSource.getCacheValue(MyApplication.applicationContext(), "f_id") ?: ""
         // initUI must run only after binding, viewModel and userId are set, because the click
         // listener and the list load use all three.
@@ -95,12 +95,13 @@ class SalesListFragment : BaseFragment(),Injectable
         }
     }
     private fun getSalesFarmerList() {
+        val farmerUserId = userId.toIntOrNull() ?: return
         val apiSuccess = mNavigator.verifyAvailableNetwork(activity as BaseActivity)
         if (apiSuccess) {
             ProgressDialogShow()
             // true requests the list over the network. The offline branch passes false. Observing
             // on viewLifecycleOwner drops the observer when the view is destroyed.
-            viewModel.getSalesFarmersList(userId.toInt(), true)
+            viewModel.getSalesFarmersList(farmerUserId, true)
                 .observe(viewLifecycleOwner) { salesFarmerResponse ->
                     Log.i(
                         "Sales Farmer List Response 1",
@@ -133,7 +134,7 @@ class SalesListFragment : BaseFragment(),Injectable
         } else {
             ProgressDialogShow()
             // Offline: the list is served from the local cache
-           viewModel.getSalesFarmersList(userId.toInt(), false)
+           viewModel.getSalesFarmersList(farmerUserId, false)
                 .observe(viewLifecycleOwner) { salesFarmerResponse ->
                     Log.i("Sales Farmer List Response 2",(salesFarmerResponse.data as BaseModel?)?.data?.data.toString())
                     // Offline results are told apart by response code, not apiCallStatus. Null
