@@ -65,6 +65,7 @@ import com.google.mlkit.vision.text.Text
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.TextRecognizer
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
+import java.io.IOException
 import java.time.LocalDate
 import java.time.Period
 import java.time.format.DateTimeFormatter
@@ -192,6 +193,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
 
     private fun initializeClickListener() {
         binding.btnRegister.setOnClickListener(this)
+        binding.btnEdit.setOnClickListener(this)
         binding.llUploadPicFront.setOnClickListener(this)
         binding.btnAddCrop.setOnClickListener(this)
         binding.btnAddContactPerson.setOnClickListener(this)
@@ -1032,13 +1034,13 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
     }
 
     private fun handleImageResult(imageUri: Uri?, bitmap: Bitmap?) {
-        // The progress dialog opened here is hidden in processImage only on a successful
-        // recognition.
+        // The progress dialog opened here is hidden once recognition finishes or the image
+        // cannot be read.
         ProgressDialogShow()
         binding.ivCnicFront.visibility = View.VISIBLE
 
         Glide.with(requireActivity())
-            .load(imageUri)
+            .load(imageUri ?: bitmap)
             .into(binding.ivCnicFront)
 
         // The accepted or rejected marker is set asynchronously, when OCR finishes.
@@ -1119,9 +1121,14 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
             // Only the gallery path records cnicImgUri. A camera capture leaves it unchanged.
             cnicImgUri = imgUri
             // fromFilePath reads the image through the content resolver and can throw IOException
-            // for an unreadable URI.
-            val inputImage = InputImage.fromFilePath(requireActivity(), imgUri)
-            processImage(inputImage, status)
+            // for an unreadable URI, which rejects the image.
+            try {
+                val inputImage = InputImage.fromFilePath(requireActivity(), imgUri)
+                processImage(inputImage, status)
+            } catch (e: IOException) {
+                dialog?.let { hideProgressDialogShowNetworkDialog(ApiCallStatus.SUCCESS, it) }
+                status(false)
+            }
         } else if (bitmap != null) {
             // Bitmaps from the camera carry no rotation of their own, so the display rotation is
             // passed as the rotation ML Kit should apply.
@@ -1172,6 +1179,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                         && containsDOB(text.textBlocks) && containsName(text.textBlocks))
             }
             .addOnFailureListener { e ->
+                dialog?.let { hideProgressDialogShowNetworkDialog(ApiCallStatus.SUCCESS, it) }
                 println(e.message)
                 Log.d("check valid image 3", e.message.toString())
                 status(false)
@@ -1202,13 +1210,13 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
         // Loop through all text blocks to find "Name" and extract its text
         for ((index, block) in textBlocks.withIndex()) {
             // A block counts only if its whole text is "Name", ignoring case. The neighbour reads
-            // below need one block before it and two after it. A "Name" block at index 0, or
-            // within the last two blocks, throws IndexOutOfBoundsException.
+            // below use one block before it and two after it. A neighbour that does not exist
+            // reads as the empty string.
             if (block.text.equals("Name", ignoreCase = true)) {
                 // Access the text in the block above
-                val blockAbove = textBlocks[index - 1].text
-                val currentBlockBelow = textBlocks[index + 1].text
-                val nextBlockBelow = textBlocks[index + 2].text
+                val blockAbove = textBlocks.getOrNull(index - 1)?.text ?: ""
+                val currentBlockBelow = textBlocks.getOrNull(index + 1)?.text ?: ""
+                val nextBlockBelow = textBlocks.getOrNull(index + 2)?.text ?: ""
 
                 // Check if any of the blocks contain ID card keywords
                 val b1 = if (Constants.ID_CARD_KEYWORDS.any { blockAbove.contains(it, ignoreCase = true) }) "" else blockAbove
@@ -1269,11 +1277,10 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
     // Function to check if any text block contains a DOB pattern
     private fun containsDOB(textBlocks: List<Text.TextBlock>): Boolean {
         // Regular expression pattern for DOB (dd.mm.yyyy with dots)
-        val datePattern = Regex("\\d{2}.\\d{2}.\\d{4}")
+        val datePattern = Regex("\\d{2}\\.\\d{2}\\.\\d{4}")
         // Loop through all text blocks
         val datesList = mutableListOf<String>()
-        // The dot in datePattern is unescaped, so it matches any single character. A word like
-        // dd-mm-yyyy matches here, but findSmallestDate parses only the dotted form and skips it.
+        // The dots in datePattern are literal, so a word like dd-mm-yyyy does not match here.
         for (block in textBlocks) {
             val words = block.text.split(Regex("\\s+")) // Split block text into individual words
             for (word in words) {
@@ -1321,7 +1328,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
 
         for (date in dates) {
             try {
-                // Strings that match the regex but not this pattern (another separator, or day 32)
+                // Strings that match the regex but not this pattern (day 32, for example)
                 // throw here and are skipped by the catch.
                 val currentDate = LocalDate.parse(date, formatter)
                 if (smallestDate == null || currentDate.isBefore(smallestDate)) {
