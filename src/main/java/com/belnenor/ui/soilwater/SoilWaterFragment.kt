@@ -224,6 +224,10 @@ class SoilWaterFragment : BaseFragment(), Injectable {
 
 
     fun submit() {
+        if (farm_idd == 0) {
+            consumeFarmsOfFarmerServices(farmerId)
+            return
+        }
         // farm_idd comes from the spinner, farmerId from the cache, and the last field is the
         // label text checked before this call.
         myticket = TicketSubmitModel(
