@@ -32,6 +32,8 @@ class SplashActivity : BaseActivity() {
     @Inject
     lateinit var sharedPrefDataSource: SharedPrefDataSource
 
+    private val splashHandler = Handler(Looper.getMainLooper())
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,7 +42,7 @@ class SplashActivity : BaseActivity() {
         notificationClear()
 
         // Route according to the push notification type after the splash delay
-        Handler(Looper.getMainLooper()).postDelayed({
+        splashHandler.postDelayed({
             val r = intent.extras?.get("redirect_url").toString()
 
             when (intent.extras?.get("push_type").toString().toIntOrNull() ?: 0) {
@@ -139,6 +141,11 @@ class SplashActivity : BaseActivity() {
                 }
             }
         }, 2000)
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     // Cancels any notification whose id was passed along in the launch extras
