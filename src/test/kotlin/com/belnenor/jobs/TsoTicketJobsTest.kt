@@ -61,6 +61,7 @@ class TsoTicketJobsTest {
     fun tsoAcceptsThenCompletesATicketAndRejectsAnotherWithAComment() {
         val (done, rejected) = ticket() to ticket()
         val screen = detail(done)
+        assertEquals(done.toString(), screen.findViewById<TextView>(R.id.tso_ticket_id).text.toString())
         tap(screen.findViewById(R.id.tv_accept_ticket))
         assertEquals(2, row(done)["statusId"].asInt)
         tap(listed(screen, done))

@@ -95,8 +95,8 @@ class TsoDetailFragment : BaseFragment(), Injectable {
 
         ticketType=ticket_object!!.ticketTypeId
 
-        dataBinding.tsoTicketId.setText(ticket_object?.ticketTypeNameUrdu)
-        dataBinding.tsoTicketType.setText(ticket_object?.ticketId.toString())
+        dataBinding.tsoTicketId.setText(ticket_object?.ticketId.toString())
+        dataBinding.tsoTicketType.setText(ticket_object?.ticketTypeNameUrdu)
         dataBinding.tsoTicketDate.setText(formateDate(ticket_object?.createdDate))
         dataBinding.tsoTicketCity.setText(ticket_object?.districtNameUrdu)
         // For example, "+923001234567" is shown as "03001234567". A missing phone shows " -- ".
