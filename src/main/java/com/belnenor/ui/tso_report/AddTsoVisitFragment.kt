@@ -143,7 +143,7 @@ class AddTsoVisitFragment : BaseFragment(), Injectable {
             }
 
             initSpinner()
-            binding.etVisitDate.setText(getVisitDate().split("T")[0])
+            binding.etVisitDate.setText(getVisitDate().split(" ")[0])
             initRecyclerView(visitList!!)
 
         }
@@ -306,8 +306,9 @@ class AddTsoVisitFragment : BaseFragment(), Injectable {
             }
         }
 
-        // The client is created only when GPS is on when the form opens.
-        if (isVisitLocationEnabled()) fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
+        // The GPS prompt is shown if GPS is off when the form opens; the client is created either way.
+        isVisitLocationEnabled()
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
         getVisitLocation()
     }
 
@@ -547,5 +548,12 @@ class AddTsoVisitFragment : BaseFragment(), Injectable {
         initUI()
         requireActivity().setTitle(3)
         return mView
+    }
+
+    override fun onDestroyView() {
+        if (this::fusedLocationClient.isInitialized && this::locationCallback.isInitialized) {
+            fusedLocationClient.removeLocationUpdates(locationCallback)
+        }
+        super.onDestroyView()
     }
 }
