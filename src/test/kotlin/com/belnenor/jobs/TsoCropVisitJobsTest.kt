@@ -116,6 +116,7 @@ class TsoCropVisitJobsTest {
         tap(form.findViewById(R.id.btn_update_crop))
         assertEquals("فصل کامیابی سے اپ ڈیٹ ہوا۔", message())
         assertEquals(45.0, Backend.rows("tsoCrops").single { it["tsoFamerId"].asInt == farmer }["yield"].asDouble, 0.0)
+        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.btn_add_crop).visibility) // ready for the next crop
     }
 
     @Test

@@ -604,7 +604,7 @@ class TsoReportAddCropFragment : BaseFragment(), Injectable, TsoReportInterface 
                 return false
             }
             else -> {
-                pProducts.clear()
+                pProducts = ArrayList<PProduct>()
                 for (pProductItem in 0 until binding.llPProduct.childCount) {
                     val pProductView = binding.llPProduct.getChildAt(pProductItem)
                     val tvPid = pProductView.findViewById<TextView>(R.id.tv_pid)
@@ -657,7 +657,7 @@ class TsoReportAddCropFragment : BaseFragment(), Injectable, TsoReportInterface 
                     }
                 }
 
-                nProducts.clear()
+                nProducts = ArrayList<NProduct>()
                 for (nProductItem in 0 until binding.llNProduct.childCount) {
                     val nProductView = binding.llNProduct.getChildAt(nProductItem)
                     val tvNid = nProductView.findViewById<TextView>(R.id.tv_nid)
@@ -720,6 +720,11 @@ class TsoReportAddCropFragment : BaseFragment(), Injectable, TsoReportInterface 
         binding.llPProduct.removeAllViews()
         binding.llNProduct.removeAllViews()
         binding.etYield.setText("")
+        binding.spinnerCropName.isEnabled = true
+        binding.etAcres.isEnabled = true
+        binding.btnAddCrop.visibility = View.VISIBLE
+        binding.btnUpdateCrop.visibility = View.GONE
+        tsoFarmerCropId = null
     }
 
     private fun getCropDetails(): TsoFarmerCropInfo {
