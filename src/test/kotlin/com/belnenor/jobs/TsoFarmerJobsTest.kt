@@ -145,4 +145,11 @@ class TsoFarmerJobsTest {
         assertEquals("ملکیتی اور تھیکا پر دی گئی عدد کل قابل کاشت ہونی چاہیے۔", message())
         assertTrue(served(phone).isEmpty())
     }
+
+    @Test
+    fun ownedPlusLeasedInTenthsOfAnAcreThatMakeTheTotalAreAccepted() {
+        val screen = report(home(), online = true)
+        newFarmer(screen, "2.4", "1.1", "1.3")
+        assertEquals("کسان کامیابی سے داخل ہوا۔", message())
+    }
 }

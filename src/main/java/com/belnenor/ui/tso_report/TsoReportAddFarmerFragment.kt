@@ -269,7 +269,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
                                 hideProgressDialogShowNetworkDialog(it.apiCallStatus!!, progressDialog)
                             }
                             if (it.data?.responseCode == 0) {
-                                if (it.data!!.data != null) {
+                                if (!it.data!!.data.isNullOrEmpty()) {
                                     tehsil = it.data!!.data!![0]
                                     // setFields runs only after both district and tehsil are
                                     // known, so both spinners show the farmer's saved values.
@@ -301,7 +301,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
                                 hideProgressDialogShowNetworkDialog(it.apiCallStatus!!, progressDialog)
                             }
                             if (it.data?.responseCode == 0) {
-                                if (it.data!!.data != null) {
+                                if (!it.data!!.data.isNullOrEmpty()) {
                                     tehsil = it.data!!.data!![0]
                                     setFields(farmer!!)
                                 } else {
@@ -720,12 +720,12 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
             return false
         }
 
-        val totalCultivated = binding.etTotalCultivated.text.toString().toDouble()
-        val totalOwnedLeased = binding.etOwned.text.toString().toDouble() + binding.etLeased.text.toString().toDouble()
+        val totalCultivated = binding.etTotalCultivated.text.toString().toBigDecimal()
+        val totalOwnedLeased = binding.etOwned.text.toString().toBigDecimal() + binding.etLeased.text.toString().toBigDecimal()
 
         // Cultivated land must equal owned plus leased. For example, 10 against 6 + 4 passes, and
         // 10 against 6 + 3 is rejected.
-        if (totalCultivated != totalOwnedLeased) {
+        if (totalCultivated.compareTo(totalOwnedLeased) != 0) {
             showDialogue("ملکیتی اور تھیکا پر دی گئی عدد کل قابل کاشت ہونی چاہیے۔")
             binding.etTotalCultivated.error = "کل قابل کاشت = ملکیت + لیز پر"
             binding.etOwned.error = ""
@@ -765,6 +765,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
         ) {
             // A district has to be picked when districts are available
             if (districtList.size > 1 && districtCode == initialCode) {
+                showDialogue(getString(R.string.please_enter_all_details))
                 return false
             }
             return true
