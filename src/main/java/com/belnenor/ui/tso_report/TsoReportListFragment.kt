@@ -319,6 +319,7 @@ class TsoReportListFragment : BaseFragment(), Injectable {
                             binding.dataSyncingSuccess.addAnimatorListener(object : AnimatorListenerAdapter(){
                                 override fun onAnimationEnd(animation: Animator) {
                                     super.onAnimationEnd(animation)
+                                    animation.removeListener(this)
                                     binding.dataSyncingSuccess.visibility = View.GONE
                                     updateLocalDb()
                                 }
