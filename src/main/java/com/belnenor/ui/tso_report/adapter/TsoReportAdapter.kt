@@ -72,6 +72,7 @@ class TsoReportAdapter(
 
         // isModified and isNew are nullable, so comparing with true treats null as false and hides
         // the icon.
+        (binding.ivUpload.tag as? ValueAnimator)?.cancel()
         if (item.isModified == true || item.isNew == true){
             binding.ivUpload.visibility = View.VISIBLE
             // The icon moves between -20 and 20 px. Each leg takes 500 ms and then reverses, so
@@ -81,6 +82,7 @@ class TsoReportAdapter(
             animator.repeatCount = ValueAnimator.INFINITE
             animator.repeatMode = ValueAnimator.REVERSE
             animator.start()
+            binding.ivUpload.tag = animator
         }else
             binding.ivUpload.visibility = View.GONE
     }
