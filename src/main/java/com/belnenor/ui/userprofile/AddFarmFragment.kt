@@ -278,12 +278,12 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
 
         // The district list is observed with the fragment, not its view. Each province pick calls
         // this again with a new code.
-        userProfileViewModel.getAllDistricViewModel(dis_code).observe(this, Observer<Resource<*>> {
+        userProfileViewModel.getAllDistricViewModel(dis_code).observe(viewLifecycleOwner, Observer<Resource<*>> {
             resource ->
             dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
             when (resource.apiCallStatus) {
 
-                ApiCallStatus.SUCCESS -> if (resource.data != null) {
+                ApiCallStatus.SUCCESS -> if (resource.data != null && dis_code == provance_code) {
                     if ((resource.data as BaseModel<*>?)!!.responseCode == 0) {
 
                         val list : MutableList<String?> = ArrayList<String?>()
@@ -338,12 +338,12 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
 
     fun getTehsil(tehsil_code:Int) {
 
-        userProfileViewModel.getAllTehsilViewModel(tehsil_code).observe(this, Observer<Resource<*>> {
+        userProfileViewModel.getAllTehsilViewModel(tehsil_code).observe(viewLifecycleOwner, Observer<Resource<*>> {
                 resource ->
             dialog?.let { hideProgressDialogShowNetworkDialog(resource.apiCallStatus, it) }
             when (resource.apiCallStatus) {
 
-                ApiCallStatus.SUCCESS -> if (resource.data != null) {
+                ApiCallStatus.SUCCESS -> if (resource.data != null && tehsil_code == distric_code) {
                     if ((resource.data as BaseModel<*>?)!!.responseCode == 0) {
 
                         val list : MutableList<String?> = ArrayList<String?>()
@@ -471,6 +471,10 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
 
                     ApiCallStatus.SUCCESS -> {
                         if (resource.data != null) {
+                            if ((resource.data as BaseModel<*>?)!!.responseCode != 0) {
+                                Toast.makeText(activity, (resource.data as BaseModel<*>?)!!.responseMessage, Toast.LENGTH_SHORT).show()
+                                return@Observer
+                            }
                             // The returned farm's district is cached only while the stored
                             // "district_Code" is "0", so the first saved farm sets it. The
                             // response data must be a Farm here.
@@ -485,7 +489,6 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
                                     (farm as Farm).districtCode.toString()
                                 )
                                 dialog!!.dismiss()
-                                ProgressDialogShow()
                             }
                             // The success dialog's button closes it and leaves the screen by going
                             // back.
