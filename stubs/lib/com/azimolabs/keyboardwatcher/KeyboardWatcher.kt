@@ -5,6 +5,7 @@ package com.azimolabs.keyboardwatcher
 import android.app.Activity
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewTreeObserver
 
 class KeyboardWatcher(activity: Activity?) {
 
@@ -15,10 +16,10 @@ class KeyboardWatcher(activity: Activity?) {
 
     private var listener: OnKeyboardToggleListener? = null
     private var shown = false
+    private val root: View? = activity?.findViewById(android.R.id.content)
 
-    init {
-        val root: View? = activity?.findViewById(android.R.id.content)
-        root?.viewTreeObserver?.addOnGlobalLayoutListener {
+    private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+        root?.let { root ->
             val visible = Rect().also { root.getWindowVisibleDisplayFrame(it) }
             val hidden = root.rootView.height - visible.height()
             val nowShown = hidden > root.rootView.height / 4
@@ -29,7 +30,17 @@ class KeyboardWatcher(activity: Activity?) {
         }
     }
 
+    init {
+        root?.viewTreeObserver?.addOnGlobalLayoutListener(layoutListener)
+    }
+
     fun setListener(listener: OnKeyboardToggleListener) {
         this.listener = listener
+    }
+
+    // Stops the layout reports and lets go of the listener.
+    fun destroy() {
+        root?.viewTreeObserver?.removeOnGlobalLayoutListener(layoutListener)
+        listener = null
     }
 }

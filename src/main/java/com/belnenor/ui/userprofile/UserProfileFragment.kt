@@ -644,6 +644,12 @@ class UserProfileFragment : BaseFragment(), Injectable, IUserProfile, CallBackFa
         }
     }
 
+    override fun onDestroyView() {
+        keyboardWatcher?.destroy()
+        keyboardWatcher = null
+        super.onDestroyView()
+    }
+
     override fun onKeyboardShown(keyboardSize: Int) {
         mviewHelpCall.visibility = View.GONE
     }
