@@ -30,11 +30,12 @@ class FarmerAdapter(
         }
 
         /**
-         * Contents compare the same single field. A change only to area or blocks does not rebind
-         * a visible row.
+         * Contents compare name, area and blocks, so a change to any of them rebinds a visible row.
          */
         override fun areContentsTheSame(oldItem: Farm, newItem: Farm): Boolean {
-            return oldItem.farmName == newItem.farmName
+            return oldItem.farmName == newItem.farmName &&
+                    oldItem.totalAreaAcres == newItem.totalAreaAcres &&
+                    oldItem.farmBlocks == newItem.farmBlocks
         }
     }
 ) {
