@@ -19,14 +19,14 @@ class FarmerBlockAdapter(
     object : DiffUtil.ItemCallback<FarmBlock>() {
         /**
          * Blocks are keyed by unitName only. Duplicate names collapse in diffing, and an area-only
-         * change leaves the row unchanged.
+         * change rebinds the row.
          */
         override fun areItemsTheSame(oldItem: FarmBlock, newItem: FarmBlock): Boolean {
             return oldItem.unitName == newItem.unitName
         }
 
         override fun areContentsTheSame(oldItem: FarmBlock, newItem: FarmBlock): Boolean {
-            return oldItem.unitName == newItem.unitName
+            return oldItem.unitName == newItem.unitName && oldItem.areaInAcres == newItem.areaInAcres
         }
     }
 ) {
