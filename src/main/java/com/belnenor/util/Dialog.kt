@@ -53,11 +53,13 @@ object Dialog {
             mBtnTwo.visibility = View.GONE
         }
         mBtnOne.setOnClickListener(btnOnelistener)
-        // Reads the shared dialog field when clicked, which holds the dialog created below.
-        mBtnTwo.setOnClickListener { dialog!!.dismiss() }
+        // Dismisses the dialog created below, captured locally when it is built.
+        lateinit var ownDialog: AlertDialog
+        mBtnTwo.setOnClickListener { ownDialog.dismiss() }
         mBuilder!!.setView(mView)
         mBuilder!!.setCancelable(isCancleable)
         dialog=mBuilder!!.create()
+        ownDialog = dialog!!
         return dialog!!
     }
 
