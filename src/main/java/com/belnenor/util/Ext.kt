@@ -95,5 +95,5 @@ fun getImageUri(context: Context, image: Bitmap): Uri? {
     // Inserts the bitmap into the shared MediaStore images with the title "title".
     val path = MediaStore.Images.Media.insertImage(context.contentResolver, image, "title", null)
 
-    return Uri.parse(path)
+    return path?.let { Uri.parse(it) }
 }
