@@ -39,10 +39,12 @@ object Loading {
         context: Activity, cancelable: Boolean,
         message: String
     ): ProgressDialog? {
-        // Any earlier pDialog reference is replaced here without being dismissed.
+        // Any earlier pDialog is dismissed before its reference is replaced here.
+        if (pDialog?.isShowing == true) pDialog?.dismiss()
         pDialog = ProgressDialog(context)
         try {
             pDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            pDialog!!.setMessage(message)
             pDialog!!.setCancelable(cancelable)
             pDialog!!.show()
         } catch (e: Exception) {
@@ -58,13 +60,14 @@ object Loading {
         m_Dialog = Dialog(m_Context)
         m_Dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         m_Dialog = Dialog(m_Context, android.R.style.Theme_Black)
+        m_Dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val view = LayoutInflater.from(m_Context).inflate(R.layout.remove_border, null)
         // Transparent background so only the inflated layout shows over the screen.
         m_Dialog!!.window?.setBackgroundDrawableResource(R.color.transparent)
         m_Dialog!!.setContentView(view)
 
         m_Dialog!!.setCancelable(cancelable)
-        m_Dialog!!.getWindow()?.setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT)
+        if (m_Context !is Activity) m_Dialog!!.getWindow()?.setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT)
         m_Dialog!!.show()
     }
 
