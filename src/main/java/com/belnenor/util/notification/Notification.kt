@@ -1,8 +1,11 @@
 package com.belnenor.util.notification
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
+import android.os.Build
 import android.net.Uri
 import androidx.core.app.NotificationCompat
 import androidx.core.app.TaskStackBuilder
@@ -22,6 +25,18 @@ object Notification {
      * Vibration pattern: wait 100 ms, vibrate 300, pause 300, vibrate 300.
      */
     private val pattern = longArrayOf(100, 300, 300, 300)
+    private const val CHANNEL_ID = "general"
+
+    private fun channelId(context: Context): String {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val manager =
+                context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            manager.createNotificationChannel(
+                NotificationChannel(CHANNEL_ID, "Notifications", NotificationManager.IMPORTANCE_DEFAULT)
+            )
+        }
+        return CHANNEL_ID
+    }
 
 
     fun displayNotification(
@@ -31,7 +46,7 @@ object Notification {
         ticker: String,
         multiLined: Boolean
     ) {
-        val mBuilder = NotificationCompat.Builder(context)
+        val mBuilder = NotificationCompat.Builder(context, channelId(context))
         mBuilder.setContentTitle(title)
         mBuilder.setContentText(message)
         mBuilder.setTicker(ticker)
@@ -71,13 +86,14 @@ object Notification {
 
         // Content intent built from the parent stack of MainActivity
         val stackBuilder = TaskStackBuilder.create(context)
-        // Adds the back stack for MainActivity (but not MainActivity itself)
+        // Adds the back stack for MainActivity, then MainActivity itself
         stackBuilder.addParentStack(MainActivity::class.java)
+        stackBuilder.addNextIntent(Intent(context, MainActivity::class.java))
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent for every call and
         // overwrites its contents.
         val resultPendingIntent = stackBuilder.getPendingIntent(
             0,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         mBuilder.setContentIntent(resultPendingIntent)
 
@@ -104,7 +120,7 @@ object Notification {
         ticker: String,
         multiLined: Boolean
     ) {
-        val mBuilder = NotificationCompat.Builder(context)
+        val mBuilder = NotificationCompat.Builder(context, channelId(context))
         mBuilder.setContentTitle(title)
         mBuilder.setContentText(message)
         mBuilder.setTicker(ticker)
@@ -137,11 +153,12 @@ object Notification {
 
         // Content intent built from the parent stack of MainActivity
         val stackBuilder = TaskStackBuilder.create(context)
-        // Adds the back stack for MainActivity (but not MainActivity itself)
+        // Adds the back stack for MainActivity, then MainActivity itself
         stackBuilder.addParentStack(MainActivity::class.java)
+        stackBuilder.addNextIntent(Intent(context, MainActivity::class.java))
         val resultPendingIntent = stackBuilder.getPendingIntent(
             0,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         mBuilder.setContentIntent(resultPendingIntent)
 
