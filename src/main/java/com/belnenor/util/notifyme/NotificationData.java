@@ -21,7 +21,9 @@ public class NotificationData {
 	public int checkSize(String query, String arrname,String date){
 		Cursor cursor = db.rawQuery("select * from "+query+" where "+arrname+"=?", new String[]{date});
 		cursor.moveToFirst();
-        return cursor.getCount();	
+        int count = cursor.getCount();
+        cursor.close();
+        return count;	
 }
 	// Counts notifications whose date range (columns 3 and 16) covers today
 	public int totalSize(){
@@ -42,11 +44,11 @@ public class NotificationData {
 					e.printStackTrace();
 				}
 				if(ed==null){
-					if(cd==fd||cd.after(fd)){
+					if(cd.equals(fd)||cd.after(fd)){
 						  x++;
 					}
 				}else{
-					if((cd==fd||(cd.after(fd)&&cd.before(ed)))||cd==ed){
+					if((cd.equals(fd)||(cd.after(fd)&&cd.before(ed)))||cd.equals(ed)){
 						x++;
 					}
 				}
@@ -61,7 +63,9 @@ public class NotificationData {
 	public boolean isEmpty(){
 		Cursor cursor = db.rawQuery("select * from notification", null);
 		cursor.moveToFirst();
-	    return !cursor.moveToFirst();
+	    boolean empty = !cursor.moveToFirst();
+	    cursor.close();
+	    return empty;
 }
 	public Cursor getAllNotifications(){
 		Cursor cursor = db.rawQuery("select * from notification", null);
