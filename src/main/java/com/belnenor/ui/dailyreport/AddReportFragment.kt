@@ -133,7 +133,7 @@ class AddReportFragment : BaseFragment(), Injectable {
 
         binding.yesOrNoSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener,
             AdapterView.OnItemClickListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
 
                 // Position 0 is "yes" because of the list order above.
                 yesOrNo=position==0
@@ -303,7 +303,7 @@ class AddReportFragment : BaseFragment(), Injectable {
                             binding.spinnerProvanceUpdate.adapter=provinceSpinnerAdapter
 
                             binding.spinnerProvanceUpdate.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
 
                                     // A Spinner also reports its initial position after an adapter
                                     // is set. So the first province's districts load without any
@@ -415,7 +415,7 @@ class AddReportFragment : BaseFragment(), Injectable {
 
                             binding.spinnerDisctricUpdate.onItemSelectedListener = object :
                                 AdapterView.OnItemSelectedListener {
-                                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
 
                                     district_code=distric_code_list!![position]
                                     // Choosing a district replaces the tehsil list and its
@@ -480,7 +480,7 @@ class AddReportFragment : BaseFragment(), Injectable {
 
                             binding.spinnerThasilUpdate.onItemSelectedListener = object :
                                 AdapterView.OnItemSelectedListener {
-                                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
 
                                     tehsil_code=thesil_code_list!![position]
                                     // Set here even for the automatic first selection, so later
@@ -702,7 +702,7 @@ class AddReportFragment : BaseFragment(), Injectable {
                                 AdapterView.OnItemClickListener {
                                 override fun onItemSelected(
                                         parent: AdapterView<*>,
-                                        view: View,
+                                        view: View?,
                                         position: Int,
                                         id: Long
                                 ) {

@@ -192,7 +192,7 @@ class SignupFragment : BaseFragment(), Injectable, ISignupActivity {
                     val adapter = SpinnerAdapter(activity as BaseActivity, districList)
                     binding.spinnerDisctric.adapter = adapter
                     binding.spinnerDisctric.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                        override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+                        override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
                             // The spinner position is mapped back to the district code that is
                             // sent with the registration.
                             distric_code = districCode[position]

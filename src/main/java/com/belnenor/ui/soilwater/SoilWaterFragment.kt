@@ -167,7 +167,7 @@ class SoilWaterFragment : BaseFragment(), Injectable {
                                         AdapterView.OnItemSelectedListener {
                                         override fun onItemSelected(
                                             parent: AdapterView<*>,
-                                            view: View,
+                                            view: View?,
                                             position: Int,
                                             id: Long
                                         ) {

@@ -136,7 +136,7 @@ class TicketSubmitFragment : BaseFragment(), Injectable {
                                 dataBinding.spinnerTicketPurpose.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                                     override fun onItemSelected(
                                         parent: AdapterView<*>,
-                                        view: View,
+                                        view: View?,
                                         position: Int,
                                         id: Long
                                     ) {
@@ -205,7 +205,7 @@ class TicketSubmitFragment : BaseFragment(), Injectable {
                                     dataBinding.spinnerTicketFarm.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                                         override fun onItemSelected(
                                             parent: AdapterView<*>,
-                                            view: View,
+                                            view: View?,
                                             position: Int,
                                             id: Long
                                         ) {

@@ -194,7 +194,7 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
 
                                 override fun onItemSelected(
                                     adapterView: AdapterView<*>,
-                                    view: View,
+                                    view: View?,
                                     i: Int,
                                     l: Long
                                 ) {
@@ -250,7 +250,7 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
 
                                 override fun onItemSelected(
                                     adapterView: AdapterView<*>,
-                                    view: View,
+                                    view: View?,
                                     i: Int,
                                     l: Long
                                 ) {
@@ -312,7 +312,7 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
 
                                 override fun onItemSelected(
                                     adapterView: AdapterView<*>,
-                                    view: View,
+                                    view: View?,
                                     i: Int,
                                     l: Long
                                 ) {
@@ -372,7 +372,7 @@ class AddFarmFragment : BaseFragment(), Injectable, CallBackAddFarm {
 
                                 override fun onItemSelected(
                                     adapterView: AdapterView<*>,
-                                    view: View,
+                                    view: View?,
                                     i: Int,
                                     l: Long
                                 ) {

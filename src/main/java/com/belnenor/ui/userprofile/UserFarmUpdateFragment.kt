@@ -322,7 +322,7 @@ class UserFarmUpdateFragment : BaseFragment() , Injectable, View.OnClickListener
                                     object : AdapterView.OnItemSelectedListener {
                                         override fun onItemSelected(
                                             parent: AdapterView<*>,
-                                            view: View,
+                                            view: View?,
                                             position: Int,
                                             id: Long
                                         ) {
@@ -392,7 +392,7 @@ class UserFarmUpdateFragment : BaseFragment() , Injectable, View.OnClickListener
                                     object : AdapterView.OnItemSelectedListener {
                                         override fun onItemSelected(
                                             parent: AdapterView<*>,
-                                            view: View,
+                                            view: View?,
                                             position: Int,
                                             id: Long
                                         ) {
@@ -504,7 +504,7 @@ class UserFarmUpdateFragment : BaseFragment() , Injectable, View.OnClickListener
                                     object : AdapterView.OnItemSelectedListener {
                                         override fun onItemSelected(
                                             parent: AdapterView<*>,
-                                            view: View,
+                                            view: View?,
                                             position: Int,
                                             id: Long
                                         ) {
@@ -598,7 +598,7 @@ class UserFarmUpdateFragment : BaseFragment() , Injectable, View.OnClickListener
                                     object : AdapterView.OnItemSelectedListener {
                                         override fun onItemSelected(
                                             parent: AdapterView<*>,
-                                            view: View,
+                                            view: View?,
                                             position: Int,
                                             id: Long
                                         ) {

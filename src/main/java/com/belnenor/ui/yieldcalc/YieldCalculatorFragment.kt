@@ -178,7 +178,7 @@ class YieldCalculatorFragment : BaseFragment(), Injectable, CallBackYieldCalc  {
                         dataBinding.spinnerYieldCrop.adapter = customSpinnerAdapter
                         dataBinding.spinnerYieldCrop.onItemSelectedListener = object :
                             AdapterView.OnItemSelectedListener {
-                            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                                 // cropIds and cropNames come from one list in the same order, so
                                 // the position maps a shown name to its code.
                                 crop_id = cropIds[position].toInt()
@@ -221,7 +221,7 @@ class YieldCalculatorFragment : BaseFragment(), Injectable, CallBackYieldCalc  {
                         else {
                         dataBinding.spinnerYieldFarm.adapter = customSpinnerAdapter
                         dataBinding.spinnerYieldFarm.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                                     // farmIds and farmNames are mapped from the same list in the
                                     // same order, so the spinner position indexes both.
                                     farmId = farmIds[position]!!

@@ -175,7 +175,7 @@ class NewsFragment : BaseFragment(), Injectable, CallBackInformationDetail {
                                             AdapterView.OnItemSelectedListener {
                                             override fun onItemSelected(
                                                 parent: AdapterView<*>,
-                                                view: View,
+                                                view: View?,
                                                 position: Int,
                                                 id: Long
                                             ) {

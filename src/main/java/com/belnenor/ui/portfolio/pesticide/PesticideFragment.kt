@@ -169,7 +169,7 @@ class PesticideFragment : BaseFragment(), Injectable, CallBackSeed, LocationProv
 
                                         override fun onItemSelected(
                                             parent: AdapterView<*>,
-                                            view: View,
+                                            view: View?,
                                             position: Int,
                                             id: Long,
                                         ) {
