@@ -7,6 +7,7 @@ import com.belnenor.ui.userprofile.AddFarmFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class FragmentBuildersModule_ContributeAddFarmFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(AddFarmFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AddFarmFragmentSubcomponent.Builder builder);
 

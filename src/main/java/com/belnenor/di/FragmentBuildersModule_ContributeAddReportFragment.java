@@ -7,6 +7,7 @@ import com.belnenor.ui.dailyreport.AddReportFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class FragmentBuildersModule_ContributeAddReportFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(AddReportFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AddReportFragmentSubcomponent.Builder builder);
 

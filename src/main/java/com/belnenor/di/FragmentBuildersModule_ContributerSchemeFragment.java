@@ -7,6 +7,7 @@ import com.belnenor.ui.scheme.SchemeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class FragmentBuildersModule_ContributerSchemeFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(SchemeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(SchemeFragmentSubcomponent.Builder builder);
 

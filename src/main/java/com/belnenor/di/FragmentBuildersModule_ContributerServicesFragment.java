@@ -7,6 +7,7 @@ import com.belnenor.ui.services.ServicesFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class FragmentBuildersModule_ContributerServicesFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(ServicesFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(ServicesFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.belnenor.ui.tso.TsoDetailFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class FragmentBuildersModule_ContributerTsoDetailFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(TsoDetailFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(TsoDetailFragmentSubcomponent.Builder builder);
 

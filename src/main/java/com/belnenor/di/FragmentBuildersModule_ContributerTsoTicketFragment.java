@@ -7,6 +7,7 @@ import com.belnenor.ui.tso.TsoTicketFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class FragmentBuildersModule_ContributerTsoTicketFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(TsoTicketFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(TsoTicketFragmentSubcomponent.Builder builder);
 
