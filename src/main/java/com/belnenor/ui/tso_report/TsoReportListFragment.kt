@@ -590,10 +590,10 @@ class TsoReportListFragment : BaseFragment(), Injectable {
     }
 
     private fun setObservers() {
-        // Observed with the activity as lifecycle owner, so the observer outlives this fragment's
+        // Observed with this fragment's view as lifecycle owner, so the observer goes with the
         // view. An empty query reloads the full list. Any other text searches the server by
         // contact number.
-        searchedQuery.observe(requireActivity(), Observer {
+        searchedQuery.observe(viewLifecycleOwner, Observer {
 
             if (it == "")
                 getTsoFarmerList()
