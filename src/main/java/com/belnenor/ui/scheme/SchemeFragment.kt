@@ -124,9 +124,9 @@ class SchemeFragment : BaseFragment(), Injectable {
     private fun addInScheme(farmerScheme: FarmerScheme) {
         // Each submission gets its own HUD. LOADING shows it, and every other status dismisses it.
         val hud = KProgressHUD.create(requireActivity())
-        // The activity is the lifecycle owner here. Each validated tap starts a new request with a
-        // new observer.
-        schemeViewModel.addInScheme(farmerScheme).observe(this.requireActivity()) { resource ->
+        // The fragment's view is the lifecycle owner here. Each validated tap starts a new request
+        // with a new observer.
+        schemeViewModel.addInScheme(farmerScheme).observe(viewLifecycleOwner) { resource ->
             when (resource.apiCallStatus) {
                 ApiCallStatus.SUCCESS -> {
                     hud.dismiss()
