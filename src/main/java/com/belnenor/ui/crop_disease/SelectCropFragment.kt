@@ -95,9 +95,8 @@ class SelectCropFragment : BaseFragment(), Injectable, CallBackCreateCropPlan {
         // stopped. No fetch starts and the list keeps what it already has.
         if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
-            val cropDiseaseModle =
+            cropPlanViewModel =
                 ViewModelProviders.of(this, viewModelFactory)[CropPlanViewModel::class.java]
-            cropPlanViewModel = cropDiseaseModle
             // Only SUCCESS updates the list. Other statuses only clear the dialog and spinner.
             cropPlanViewModel.getAllCropsDiseaseViewModel().observe(viewLifecycleOwner){ resource ->
                 if (resource.apiCallStatus === ApiCallStatus.SUCCESS) {

@@ -109,9 +109,8 @@ class SelectDiseaseFragment : BaseFragment(), Injectable , CallBackSelectDisease
         try {
             if (navigator.verifyAvailableNetwork(activity as BaseActivity)) {
                 ProgressDialogShow()
-                val cropDiseaseModle =
+                cropDiseaseModel =
                     ViewModelProviders.of(this, viewModelFactory)[CropDiseaseVewModel::class.java]
-                cropDiseaseModel = cropDiseaseModle
                 // Uses the cropId read from arguments in initUI().
                 cropDiseaseModel.getDiseaseViewModel(cropId).observe(viewLifecycleOwner){ resource ->
                     if (resource.apiCallStatus === ApiCallStatus.SUCCESS) {
