@@ -48,7 +48,7 @@ class NotificationFragment : BaseFragment(), Injectable, INotificationActivity {
 
     private lateinit  var notificationViewModel :  NotificationViewModel
 
-    private lateinit var portfolioAdapter : NotificationAdapter
+    private lateinit var notificationAdapter : NotificationAdapter
 
     @Inject lateinit var mSharedPrefDataSource : SharedPrefDataSource
 
@@ -152,9 +152,9 @@ class NotificationFragment : BaseFragment(), Injectable, INotificationActivity {
      * set adapter for data display
      */
     private fun setUpAdapter() {
-        portfolioAdapter = NotificationAdapter(dataBindingComponent, appExecutors, this)
+        notificationAdapter = NotificationAdapter(dataBindingComponent, appExecutors, this)
         dataBinding.rvListNoti.layoutManager = GridLayoutManager(activity, 1)
-        dataBinding.rvListNoti.adapter = portfolioAdapter
+        dataBinding.rvListNoti.adapter = notificationAdapter
     }
 
     private fun notificationClear(){
@@ -202,7 +202,7 @@ class NotificationFragment : BaseFragment(), Injectable, INotificationActivity {
                                 if (list.size > 1){
                                     list.sortByDescending { it.time }
                                 }
-                                portfolioAdapter.submitList(list)
+                                notificationAdapter.submitList(list)
                             } else
                                 dataBinding.tvNoNotification.visibility = View.VISIBLE
                         }
@@ -213,7 +213,7 @@ class NotificationFragment : BaseFragment(), Injectable, INotificationActivity {
                             if (list.size > 1){
                                 list.sortByDescending { it.time }
                             }
-                            portfolioAdapter.submitList(list)
+                            notificationAdapter.submitList(list)
                         } else
                             dataBinding.tvNoNotification.visibility = View.VISIBLE
                     }
@@ -223,7 +223,7 @@ class NotificationFragment : BaseFragment(), Injectable, INotificationActivity {
                             if (list.size > 1){
                                 list.sortByDescending { it.time }
                             }
-                            portfolioAdapter.submitList(list)
+                            notificationAdapter.submitList(list)
                         } else
                             dataBinding.tvNoNotification.visibility = View.VISIBLE
                     }
@@ -238,7 +238,7 @@ class NotificationFragment : BaseFragment(), Injectable, INotificationActivity {
                             if (list.size > 1){
                                 list.sortByDescending { it.time }
                             }
-                            portfolioAdapter.submitList(list)
+                            notificationAdapter.submitList(list)
                         } else
                             dataBinding.tvNoNotification.visibility = View.VISIBLE
                     }
@@ -252,7 +252,7 @@ class NotificationFragment : BaseFragment(), Injectable, INotificationActivity {
                 if (list.size > 1){
                     list.sortByDescending { it.time }
                 }
-                portfolioAdapter.submitList(list)
+                notificationAdapter.submitList(list)
             } else
                 dataBinding.tvNoNotification.visibility = View.VISIBLE
         }
