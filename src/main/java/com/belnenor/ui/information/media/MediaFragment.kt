@@ -134,7 +134,7 @@ class MediaFragment : BaseFragment(), Injectable, CallBackAudioVideo {
                         println("tre")
                         // Each successful fetch, including one after a category change, builds a
                         // new adapter and layout manager.
-                        cropPlanFarmsAdapter = VideoAdapter(
+                        videoAdapter = VideoAdapter(
                             requireContext(),
                             dataBindingComponent,
                             appExecutors,
@@ -144,10 +144,10 @@ class MediaFragment : BaseFragment(), Injectable, CallBackAudioVideo {
                         binding.recyclerViewVideo.layoutManager = GridLayoutManager(
                             activity, 1
                         )
-                        binding.recyclerViewVideo.adapter = cropPlanFarmsAdapter
+                        binding.recyclerViewVideo.adapter = videoAdapter
 
                         val dataa = (resource.data as BaseModel<*>?)?.data as List<MediaModel>?
-                        cropPlanFarmsAdapter.submitList(dataa)
+                        videoAdapter.submitList(dataa)
                         // ytVideosList keeps the unfiltered copy that filterList works from. It is
                         // cleared first so that choosing a new category replaces the old items
                         // rather than adding to them.
@@ -197,11 +197,11 @@ class MediaFragment : BaseFragment(), Injectable, CallBackAudioVideo {
 
         // Typing can start before the first successful fetch, so the guard stops access to the
         // adapter before it has been assigned.
-        if (::cropPlanFarmsAdapter.isInitialized)
+        if (::videoAdapter.isInitialized)
         {
             // A blank query restores the full list. Otherwise the query has been lowercased by the
             // listener and is trimmed here, so "  wheat " matches a header of "Wheat Sowing".
-            cropPlanFarmsAdapter.submitList(if (text.isBlank()) ytVideosList else ytVideosList.filter {
+            videoAdapter.submitList(if (text.isBlank()) ytVideosList else ytVideosList.filter {
                 it.header.lowercase().contains(text.trim())
             })
             // This brings the first result into view after the list shrinks.
@@ -259,7 +259,7 @@ class MediaFragment : BaseFragment(), Injectable, CallBackAudioVideo {
             }
     }
 
-    lateinit var cropPlanFarmsAdapter: VideoAdapter
+    lateinit var videoAdapter: VideoAdapter
 
     private fun onCategorySelection(item: CategoryModel) {
         fetchVideoList(item.categoryId)
