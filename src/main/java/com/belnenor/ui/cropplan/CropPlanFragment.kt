@@ -191,11 +191,6 @@ class CropPlanFragment : BaseFragment(), Injectable, ICropPlanActivity {
                         ApiCallStatus.SUCCESS -> {
                             getDialog()!!.dismiss()
                             if (result.data != null) {
-                                // Stops the spinner started by a pull-to-refresh. It is also
-                                // cleared above whenever a load finishes.
-                                if (binding.swipetorefreshCropPlan.isRefreshing) {
-                                    binding.swipetorefreshCropPlan.isRefreshing = false
-                                }
                                 getDialog()!!.dismiss()
                                 val adapter = CropPlanAdapter(dataBindingComponent, appExecutors, this)
                                 // A span count of 1 gives a single-column list. Each success
