@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * timecon is computed once from time at construction and never follows later changes to time. A
- * non-numeric time makes toLong throw.
+ * timecon, when not given, is computed from time on each read, so it also follows a time that Gson
+ * sets after construction. A non-numeric time makes toLong throw.
  */
 data class NotificationDrawerModel(
     @SerializedName("id")
@@ -25,5 +25,7 @@ data class NotificationDrawerModel(
     var stepImage: String? = null,
     @SerializedName("type")
     var type: String? = null,
-    var timecon: String? = time?.let { convertTime(it.toLong()).toString() },
-) : Serializable
+) : Serializable {
+    var timecon: String? = null
+        get() = field ?: time?.let { convertTime(it.toLong()).toString() }
+}
