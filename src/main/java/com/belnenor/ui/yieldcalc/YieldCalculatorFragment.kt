@@ -142,11 +142,10 @@ class YieldCalculatorFragment : BaseFragment(), Injectable, CallBackYieldCalc  {
                                 ).show()
                             }
                         }
-                        // A general error also opens the detail screen, just as a successful
-                        // submission does.
+                        // A general error stays on this screen and says that the submission failed.
                         ApiCallStatus.GENERAL_ERROR -> {
                             println("General Error")
-                            navigator.gotoYieldCalcDetailActivity(activity as BaseActivity)
+                            Toast.makeText(activity, "کچھ اندرونی مسئلہ پیش آیا۔", Toast.LENGTH_SHORT).show()
 
                         }
                         else -> {}
@@ -262,9 +261,10 @@ class YieldCalculatorFragment : BaseFragment(), Injectable, CallBackYieldCalc  {
             // All fields filled in
             val nouri = dataBinding.tilSoil.editText!!.text.toString().toFloat()
             val wazan_hc = dataBinding.tilPhosporous.editText!!.text.toString().toFloat()
+            val proceeds = dataBinding.tilProceeds.editText!!.text.toString().toFloat().toInt()
             // crop_id and farmId stay 0 until their spinners report a selection, and farmerId
             // stays 0 when no cached id exists.
-            yieldData= YieldSubmitModel(nouri, wazan_hc, 8, farmerId, farmId, 1, crop_id)
+            yieldData= YieldSubmitModel(nouri, wazan_hc, proceeds, farmerId, farmId, 1, crop_id)
             submitYieldCalc(yieldData)
         }
     }
