@@ -128,9 +128,13 @@ class SelectDiseaseFragment : BaseFragment(), Injectable , CallBackSelectDisease
                             diseaseAdapter.submitList(null)
                             binding.tvNoData.visible()
                         }
+                    } else if (resource.apiCallStatus !== ApiCallStatus.LOADING) {
+                        binding.swipeToRefreshCrops.isRefreshing = false
+                        dialog?.dismiss()
                     }
                 }
         } else {
+            binding.swipeToRefreshCrops.isRefreshing = false
             networkConnectionDialog(activity as BaseActivity)
         }
     }catch (e:Exception){
