@@ -33,10 +33,10 @@ class SalesJobsTest {
     /** The host's fused location: the last fix the device's LocationManager holds. */
 
     /** Home as the seeded TSO, drawer Sales, then the new-registration form. */
-    private fun newForm(): Activity {
+    private fun newForm(located: Boolean = true): Activity {
         StandInServers.startAll()
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app().getSystemService(LocationManager::class.java)).simulateLocation(
+        if (located) shadowOf(app().getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.52; longitude = 74.36 })
         val home = Harness.signedIn("923001110007")
         tap(home.findViewById(R.id.nav_sales))
@@ -97,6 +97,16 @@ class SalesJobsTest {
         fill(form, cnic, "92300123456")
         tap(form.findViewById(R.id.btn_register))
         assertEquals(form.getString(R.string.sales_cnic_error), dialogMessage())
+        assertTrue(Backend.rows("sales").none { it["cnic"].asString == cnic })
+    }
+
+    @Test
+    fun registrationWithoutALocationFixShowsItsMessageAndSendsNothing() {
+        val form = newForm(located = false)
+        val cnic = "35202" + (10000000..99999999).random()
+        fill(form, cnic, "923001234567")
+        tap(form.findViewById(R.id.btn_register))
+        assertEquals(form.getString(R.string.location_permission_error), dialogMessage())
         assertTrue(Backend.rows("sales").none { it["cnic"].asString == cnic })
     }
 

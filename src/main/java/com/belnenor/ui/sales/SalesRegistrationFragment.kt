@@ -87,11 +87,11 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
     private var contactPersonDisplayList = mutableListOf<String>()
     private var contactPersonList = mutableSetOf<ContactPersonInfo>()
     /**
-     * These are sent as the farm location whenever fetchLocation gets no fix, lacks permission, or
-     * has not returned yet.
+     * These stay 0.0 whenever fetchLocation gets no fix, lacks permission, or has not returned yet,
+     * and the form is then refused.
      */
-    private var latitude = 23.12
-    private var longitude = 30.12
+    private var latitude = 0.0
+    private var longitude = 0.0
     var selectedIrrigationType = 0
     var selectedFertilizerBrand = 0
     var selectedPaymentMethod = 0
