@@ -1911,8 +1911,8 @@ internal constructor(internal var networkDataSource: NetworkDataSource,
 
     fun postFarmerDetailsLocally(farmer: TsoReportFarmerRequestModel):
             LiveData<Resource<BaseModel<TsoReportFarmerResponseModel>>> {
-        // Delegates to postFarmerDetailsLocallyResource, which receives only the executors.
-        return FarmerDetailsLocalResource(appExecutors).asLiveData()
+        // Stores the farmer through the local path of postFarmerDetailsResource.
+        return PostFarmerDetailsResource(false, this, farmer, appExecutors).asLiveData()
     }
 
 
