@@ -779,10 +779,11 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
         val isNetworkAvailable = (activity as BaseActivity).let {
             mNavigator.verifyAvailableNetwork(it)
         }
+        val postData = getPostData() ?: return
 
         if (isNetworkAvailable && TsoReportActivity.isToggleOn) {
             ProgressDialogShow()
-            viewModel.postFarmerDetails(getPostData(), true).observe(viewLifecycleOwner,
+            viewModel.postFarmerDetails(postData, true).observe(viewLifecycleOwner,
                 Observer {
                     when (it.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
@@ -824,7 +825,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
                 })
         } else {
             ProgressDialogShow()
-            viewModel.postFarmerDetails(getPostData(), false).observe(viewLifecycleOwner,
+            viewModel.postFarmerDetails(postData, false).observe(viewLifecycleOwner,
                 Observer {
                     // The local result is keyed on responseCode rather than apiCallStatus. Code 2
                     // flags a phone number that is already registered, while the online path uses
@@ -873,10 +874,11 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
         val isNetworkAvailable = (activity as BaseActivity).let {
             mNavigator.verifyAvailableNetwork(it)
         }
+        val postData = getPostData() ?: return
 
         if (isNetworkAvailable && TsoReportActivity.isToggleOn) {
             ProgressDialogShow()
-            viewModel.updateFarmerDetails(getPostData(), true).observe(viewLifecycleOwner,
+            viewModel.updateFarmerDetails(postData, true).observe(viewLifecycleOwner,
                 Observer {
 
                     when (it.apiCallStatus) {
@@ -916,7 +918,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
                     }
                 })
         } else {
-            viewModel.updateFarmerDetails(getPostData(), false).observe(viewLifecycleOwner,
+            viewModel.updateFarmerDetails(postData, false).observe(viewLifecycleOwner,
                 Observer {
                     when (it.apiCallStatus) {
                         ApiCallStatus.SUCCESS -> {
@@ -1031,10 +1033,9 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
 
     /**
      * Builds the request from the form. Any exception stops filling at that point, shows a dialog
-     * and still returns the partly filled model. For example, an empty tso_id fails on the first
-     * toInt.
+     * and gives null, so nothing is sent. For example, an empty tso_id fails on the first toInt.
      */
-    private fun getPostData(): TsoReportFarmerRequestModel {
+    private fun getPostData(): TsoReportFarmerRequestModel? {
         val tsoReportRequestModel = TsoReportFarmerRequestModel()
 
         try {
@@ -1061,6 +1062,7 @@ class TsoReportAddFarmerFragment : BaseFragment(), Injectable, TsoReportInterfac
             e.printStackTrace()
             Log.d("Farmer Model Exception", Unit.toString())
             showDialogue("براہ کرم فیلڈز میں صحیح قدر شامل کریں۔")
+            return null
         }
 
         return tsoReportRequestModel
