@@ -110,6 +110,16 @@ class SalesJobsTest {
         assertTrue(Backend.rows("sales").none { it["cnic"].asString == cnic })
     }
 
+    @Test
+    fun choosingADistrictListsOnlyItsTehsils() {
+        val form = newForm()
+        form.findViewById<Spinner>(R.id.spinner_district).setSelection(2)
+        Harness.settle()
+        val tehsils = form.findViewById<Spinner>(R.id.spinner_tehsil)
+        assertEquals(listOf("Faisalabad City", "Jaranwala"),
+            (1 until tehsils.count).flatMap { Harness.texts(tehsils.adapter.getView(it, null, tehsils)) })
+    }
+
     private fun dialogMessage() = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.message).text.toString()
 
     companion object {

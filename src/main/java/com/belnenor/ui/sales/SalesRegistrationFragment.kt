@@ -37,7 +37,7 @@ import com.belnenor.models.ApiCallStatus
 import com.belnenor.models.CityModel
 import com.belnenor.models.CropModel
 import com.belnenor.models.Resource
-import com.belnenor.models.TehsilModel
+import com.belnenor.models.TehsilsOfDistrictModel
 import com.belnenor.models.sales_model.request.BrandFertilizerUsageStatus
 import com.belnenor.models.sales_model.request.ContactPersonInfo
 import com.belnenor.models.sales_model.request.CropDetails
@@ -112,7 +112,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
     var tehsilCode = initialCode
     private var districtList: List<CityModel> = emptyList()
     private var userId = ""
-    private var tehsilList: List<TehsilModel> = emptyList()
+    private var tehsilList: List<TehsilsOfDistrictModel> = emptyList()
     private var cnicImgUri: Uri? = null
     private var flowType: Int? = null
     private var salesFarmer: FarmerForm? = null
@@ -598,11 +598,11 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                                         ) {
                                             // Get the corresponding district code based on the selected position
                                             districtCode = districtCodes[position]
-                                            // Every selection reloads tehsils and shows the tehsil
-                                            // row, including a selection of the placeholder at
-                                            // position 0. That reload undoes an earlier hide
-                                            // caused by an empty tehsil list.
-                                            getTsoFarmerTehsil()
+                                            // Every selection of a district reloads its tehsils,
+                                            // and every selection shows the tehsil row. That
+                                            // undoes an earlier hide caused by an empty tehsil
+                                            // list.
+                                            if (districtCode > initialCode) getTsoFarmerTehsil()
                                             binding.tvFarmerTehsil.visibility = View.VISIBLE
                                             binding.spinnerTehsil.visibility = View.VISIBLE
                                         }
@@ -675,7 +675,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                                         override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                                             // Get the corresponding district code based on the selected position
                                             districtCode = districtCodes[position]
-                                            getTsoFarmerTehsil()
+                                            if (districtCode > initialCode) getTsoFarmerTehsil()
                                             binding.tvFarmerTehsil.visibility = View.VISIBLE
                                             binding.spinnerTehsil.visibility = View.VISIBLE
                                         }
@@ -711,7 +711,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
     fun getTsoFarmerTehsil() {
         if (mNavigator.verifyAvailableNetwork(activity as BaseActivity)) {
             ProgressDialogShow()
-            viewModel.getAllTehsils()
+            viewModel.getAllTehsils(districtCode)
                 .observe(
                     viewLifecycleOwner
                 ) { resource: Resource<*> ->
@@ -723,7 +723,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                             // To check response code
                             if (resource.data != null && (resource.data as BaseModel<*>).responseCode == 0) {
                                 val baseModel = resource.data as BaseModel<*>
-                                val cityModelList = baseModel.data as List<TehsilModel>
+                                val cityModelList = baseModel.data as List<TehsilsOfDistrictModel>
 
                                 if (cityModelList.isNotEmpty()) {
                                     // This re-enables the spinner on each load, so a tehsil lock
@@ -786,7 +786,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                 }
         } else {
             ProgressDialogShow()
-            viewModel.getAllTehsils()
+            viewModel.getAllTehsils(districtCode)
                 .observe(
                     viewLifecycleOwner
                 ) { resource: Resource<*> ->
@@ -798,7 +798,7 @@ class SalesRegistrationFragment : BaseFragment(), Injectable, View.OnClickListen
                             // To check response code
                             if (resource.data != null && (resource.data as BaseModel<*>).responseCode == 0) {
                                 val baseModel = resource.data as BaseModel<*>
-                                val cityModelList = baseModel.data as List<TehsilModel>?
+                                val cityModelList = baseModel.data as List<TehsilsOfDistrictModel>?
                                 if (cityModelList != null && cityModelList.isNotEmpty()) {
                                     binding.spinnerTehsil.setEnabled(true)
                                     tehsilList = tehsilList + cityModelList

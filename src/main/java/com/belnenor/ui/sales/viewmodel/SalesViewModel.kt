@@ -7,7 +7,7 @@ import com.belnenor.base.Wrapper
 import com.belnenor.models.CityModel
 import com.belnenor.models.CropModel
 import com.belnenor.models.Resource
-import com.belnenor.models.TehsilModel
+import com.belnenor.models.TehsilsOfDistrictModel
 import com.belnenor.models.sales_model.request.FarmerForm
 import com.belnenor.repository.interactors.AuthInteractor
 import javax.inject.Inject
@@ -21,8 +21,8 @@ class SalesViewModel @Inject constructor(
     fun getAllDistrict() : LiveData<Resource<BaseModel<List<CityModel>>>> {
         return authInteractor.getAllDistricInterface()
     }
-    fun getAllTehsils() : LiveData<Resource<BaseModel<List<TehsilModel>>>> {
-        return authInteractor.getAllTehsilInterface()
+    fun getAllTehsils(districtCode: Int) : LiveData<Resource<BaseModel<List<TehsilsOfDistrictModel>>>> {
+        return authInteractor.getAllTehsilsAuthInteractor(districtCode)
     }
     fun getAllCrops() : LiveData<Resource<BaseModel<List<CropModel>>>> {
         return authInteractor.getAllCropAuthInteractor()
