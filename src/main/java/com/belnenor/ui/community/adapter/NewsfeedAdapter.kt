@@ -85,15 +85,22 @@ class NewsfeedAdapter constructor(
 
     private val boundPlayers = HashMap<ItemFeedBinding, MediaPlayer>()
     private val commentWatchers = HashMap<ItemFeedBinding, TextWatcher>()
+    // The image widths the layout gives, put back on a recycled row before one or three images
+    // widen an image to the whole row.
+    private var firstImageWidth = LayoutParams.MATCH_PARENT
+    private var thirdImageWidth = LayoutParams.MATCH_PARENT
 
     override fun createBinding(parent: ViewGroup): ItemFeedBinding {
-        return DataBindingUtil.inflate(
+        return DataBindingUtil.inflate<ItemFeedBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_feed,
             parent,
             false,
             dataBindingComponent
-        )
+        ).also {
+            firstImageWidth = it.firstImage.layoutParams.width
+            thirdImageWidth = it.thirdImage.layoutParams.width
+        }
     }
 
     @SuppressLint("SetTextI18n", "SimpleDateFormat")
@@ -155,6 +162,8 @@ class NewsfeedAdapter constructor(
         }
         if (imageList.size > 0) {
             binding.llPostImages.visibility = VISIBLE
+            binding.firstImage.layoutParams.width = firstImageWidth
+            binding.thirdImage.layoutParams.width = thirdImageWidth
             when (imageList.size) {
                 1 -> {
                     binding.secondImage.visibility = GONE
