@@ -2,6 +2,7 @@ package com.belnenor.db
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 import com.belnenor.models.TsoFarmerDistrict
@@ -17,13 +18,13 @@ interface DistrictDao {
     @Query("SELECT * FROM ${TsoFarmerDistrict.TABLE_NAME} where tsoId = :tsoId")
     fun getDistrictByTsoId(tsoId: Int): List<TsoFarmerDistrict>
 
-    @Query("SELECT * FROM ${TsoFarmerDistrict.TABLE_NAME} where districtId = :districtId")
+    @Query("SELECT * FROM ${TsoFarmerDistrict.TABLE_NAME} where id = :districtId")
     fun getDistrictById(districtId: Int): List<TsoFarmerDistrict>
 
     /**
-     * The default conflict strategy is ABORT, so a duplicate key throws. Returned row ids follow
-     * input order.
+     * A row whose id is stored already replaces it, so a sync can store the same districts again.
+     * Returned row ids follow input order.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(districts: List<TsoFarmerDistrict>): List<Long>
 }

@@ -2,6 +2,7 @@ package com.belnenor.db
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 import com.belnenor.models.TsoFarmerTehsil
@@ -17,12 +18,12 @@ interface TehsilDao {
     /**
      * Gives a list even for one id; empty when the id is unknown.
      */
-    @Query("SELECT * FROM ${TsoFarmerTehsil.TABLE_NAME} where tehsilId = :tehsilId")
+    @Query("SELECT * FROM ${TsoFarmerTehsil.TABLE_NAME} where id = :tehsilId")
     fun getTehsilById(tehsilId: Int): List<TsoFarmerTehsil>
 
     /**
-     * No conflict strategy, so ABORT applies and a duplicate key throws.
+     * A row whose id is stored already replaces it, so a sync can store the same tehsils again.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(tehsils: List<TsoFarmerTehsil>): List<Long>
 }
